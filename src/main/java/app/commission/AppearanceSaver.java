@@ -1,0 +1,20 @@
+package app.commission;
+
+/**
+ * Applies the chosen appearance, then stores it under "appearance".
+ */
+public final class AppearanceSaver implements f3.a_2 {
+    public final int appearance;
+    public AppearanceSaver(int appearance) {
+        this.appearance = appearance;
+    }
+
+    @Override
+    public final Object a() {
+        Q2.h_2.a.i(appearance);
+        // apply() writes in the background, so the stored value may lag briefly behind the applied
+        // one.
+        Q2.B_2.c().edit().putInt("appearance", appearance).apply();
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.commission;
+
+// Passes a fixed Choice or Boolean to the callback.
+public final class ChoiceSelector implements f3.a_2 {
+    public final int kind;
+    public final f3.c_2 callback;
+
+    public ChoiceSelector(int kind, f3.c_2 callback) { this.kind = kind; this.callback = callback; }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 to 2 emit a Choice, kind 3 emits TRUE and any other kind FALSE, so the callback
+        // must accept both types.
+        switch (this.kind) {
+            case 0: {
+                Choice both = Choice.both;
+                this.callback.g(both);
+                return S2.p_2.a;
+            }
+            case 1: {
+                Choice c = Choice.first;
+                this.callback.g(c);
+                return S2.p_2.a;
+            }
+            case 2: {
+                Choice c = Choice.second;
+                this.callback.g(c);
+                return S2.p_2.a;
+            }
+            case 3: {
+                this.callback.g(Boolean.TRUE);
+                return S2.p_2.a;
+            }
+            default: {
+                this.callback.g(Boolean.FALSE);
+                return S2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.commission;
+
+public final class ShareRow {
+    public final String name;
+    public final double percent;
+    public final double amount;
+
+    /**
+     * Only name is checked; amount is stored as given, not derived from percent.
+     */
+    public ShareRow(String name, double percent, double amount) {
+        g3.h_2.e(name, "name");
+        this.name = name;
+        this.percent = percent;
+        this.amount = amount;
+    }
+}

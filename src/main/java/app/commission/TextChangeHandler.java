@@ -1,0 +1,21 @@
+package app.commission;
+
+// Stores typed text in the field state and in the entry's title, then writes the int state back.
+public final class TextChangeHandler implements f3.c_2 {
+    public final Entry draft;
+    public final F.c0_2 state;
+    public final F.h0_2 text;
+
+    public TextChangeHandler(Entry draft, F.c0_2 state, F.h0_2 text) { this.draft = draft; this.state = state; this.text = text; }
+
+    @Override
+    public final Object g(Object o) {
+        String it = (String)o;
+        g3.h_2.e(it, "it");
+        this.state.setValue(it);
+        this.draft.title = it;
+        // Rewrites text with its own current value, so the number itself never changes here.
+        this.text.i(this.text.h());
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.commission;
+
+import Q2.App;
+import Q2.Notifier;
+import Q2.PushSender;
+import app.ui.screens.ScreensKt;
+
+// Text field callback: kind 0 parses the text and forwards the number, otherwise sends the push id unless it was already sent.
+public final class ValueForwarder implements f3.c_2 {
+    public final int kind;
+    public final Object delegate;
+
+    public ValueForwarder(int kind, Object delegate) { this.kind = kind; this.delegate = delegate; }
+
+    @Override
+    public final Object g(Object o) {
+        S2.p_2 u = S2.p_2.a;
+        Object d = this.delegate;
+        int k = this.kind;
+        String v = (String) o;
+        // Only kind 0 is singled out; every other kind takes the push path, so delegate must then
+        // be a Notifier.
+        switch (k) {
+            case 0: {
+                g3.h_2.e(v, "it");
+                Double parsedNum = ScreensKt.parseDigitsToDouble(v);
+                ((f3.c_2)d).g(parsedNum);
+                return u;
+            }
+            default: {
+                g3.h_2.b(v);
+                ((Notifier)d).getClass();
+                // A missing "push_sent" key reads as null, which never equals v, so the first id
+                // is always sent.
+                if (!v.equals(App.preferences().getString("push_sent", null))) {
+                    w3.e_2 dispatcher = p3.D_2.a;
+                    p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new PushSender(v, null), 3);
+                }
+                return u;
+            }
+        }
+    }
+}
