@@ -3,8 +3,8 @@ package app.commission;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import C1.JsonUtils;
-import N2.ListScreen;
+import model.JsonFields;
+import navigation.Navigator;
 import Q2.EventReporter;
 import Q2.ItemActions;
 import java.util.List;
@@ -75,12 +75,12 @@ public final class ActionRunner implements f3.a_2 {
                 }
                 // Saved only after compaction, then the screen is refreshed.
                 AppSettings.saveSettings();
-                ((ListScreen)b).refresh();
+                ((Navigator)b).back();
                 return u;
             }
             case 2: {
                 ItemRef itemRef = new ItemRef(((CommissionDeal)f).id);
-                ((ListScreen)b).open(itemRef);
+                ((Navigator)b).navigate(itemRef);
                 return u;
             }
             case 3: {
@@ -103,17 +103,17 @@ public final class ActionRunner implements f3.a_2 {
                 return u;
             }
             case 5: {
-                ((F.c0_2)f).setValue(((Route)b));
+                ((F.c0_2)f).setValue(((MortgageKind)b));
                 return u;
             }
             case 6: {
-                ((F.c0_2)f).setValue(((Detail)b));
+                ((F.c0_2)f).setValue(((TransactionType)b));
                 return u;
             }
             case 7: {
                 Context context = (Context)f;
                 JSONObject event = (JSONObject)b;
-                String opt = JsonUtils.optString(event, "id");
+                String opt = JsonFields.text(event, "id");
                 // Reporting is launched without waiting, and the link opens whether or not the
                 // event was reported.
                 if (!o3.g_2.s0(opt)) {
@@ -121,7 +121,7 @@ public final class ActionRunner implements f3.a_2 {
                     p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new EventReporter(opt, "click", null), 3);
                 }
                 try {
-                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(JsonUtils.optString(event, "link")));
+                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(JsonFields.text(event, "link")));
                     // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, required when context is not an
                     // Activity.
                     Intent launchIntent = viewIntent.addFlags(0x10000000);
@@ -142,7 +142,7 @@ public final class ActionRunner implements f3.a_2 {
                 // In the default kind the roles swap: target holds the event and source the
                 // callback.
                 JSONObject event2 = (JSONObject)f;
-                String opt2 = JsonUtils.optString(event2, "id");
+                String opt2 = JsonFields.text(event2, "id");
                 ((f3.c_2)b).g(opt2);
                 return u;
             }

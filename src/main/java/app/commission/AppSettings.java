@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 public abstract class AppSettings {
     public static final P.s_2 records = new P.s_2();
-    public static C1.m_2 agentInfo = new C1.m_2("", "", "");
+    public static model.AgentInfo agentInfo = new model.AgentInfo("", "", "");
     public static final F.f0_2 vatRate = F.d_2.G(10.0);
     public static final F.k0_2 vatOn;
     public static final F.k0_2 cityName;
@@ -37,7 +37,7 @@ public abstract class AppSettings {
      * and overrides, under fixed keys that the loading code must match.
      */
     public static void saveSettings() {
-        SharedPreferences.Editor editor = Q2.B_2.c().edit();
+        SharedPreferences.Editor editor = core.AppCore.prefs().edit();
         P.s_2 deals = records;
         ArrayList arrayList = new ArrayList<>(T2.o_2.h0(deals));
         ListIterator it = deals.listIterator();
@@ -55,21 +55,21 @@ public abstract class AppSettings {
             while (inputIterator.hasNext()) {
                 S2.i_2 input = (S2.i_2) inputIterator.next();
                 // Each input is stored as an object with the keys k and v.
-                inputs.put(C1.f_2.z(new S2.i_2[]{new S2.i_2("k", input.f), new S2.i_2("v", input.g)}));
+                inputs.put(model.JsonFields.objectOf(new S2.i_2[]{new S2.i_2("k", input.f), new S2.i_2("v", input.g)}));
             }
             JSONArray shares = new JSONArray();
             Iterator shareIterator = result.shares.iterator();
             while (shareIterator.hasNext()) {
                 ShareRow share = (ShareRow) shareIterator.next();
-                shares.put(C1.f_2.z(new S2.i_2[]{new S2.i_2("name", share.name), new S2.i_2("percent", share.percent), new S2.i_2("amount", share.amount)}));
+                shares.put(model.JsonFields.objectOf(new S2.i_2[]{new S2.i_2("name", share.name), new S2.i_2("percent", share.percent), new S2.i_2("amount", share.amount)}));
             }
             JSONArray notes = new JSONArray();
             Iterator noteIterator = ((Iterable) result.notes).iterator();
             while (noteIterator.hasNext()) {
                 notes.put(noteIterator.next());
             }
-            JSONObject resultJson = C1.f_2.z(new S2.i_2[]{new S2.i_2("kind", result.kind), new S2.i_2("title", result.title), new S2.i_2("city", result.city), new S2.i_2("date", result.date), new S2.i_2("rateNote", result.rateNote), new S2.i_2("first", first), new S2.i_2("second", second), new S2.i_2("vatPercent", result.vatPercent), new S2.i_2("shareBasis", result.shareBasis), new S2.i_2("shareNote", result.shareNote), new S2.i_2("inputs", inputs), new S2.i_2("shares", shares), new S2.i_2("notes", notes)});
-            JSONObject jSONObjectZ = C1.f_2.z(new S2.i_2[]{new S2.i_2("id", item.id), new S2.i_2("date", item.date), new S2.i_2("client", item.client), new S2.i_2("address", item.address), new S2.i_2("note", item.note), new S2.i_2("result", resultJson)});
+            JSONObject resultJson = model.JsonFields.objectOf(new S2.i_2[]{new S2.i_2("kind", result.kind), new S2.i_2("title", result.title), new S2.i_2("city", result.city), new S2.i_2("date", result.date), new S2.i_2("rateNote", result.rateNote), new S2.i_2("first", first), new S2.i_2("second", second), new S2.i_2("vatPercent", result.vatPercent), new S2.i_2("shareBasis", result.shareBasis), new S2.i_2("shareNote", result.shareNote), new S2.i_2("inputs", inputs), new S2.i_2("shares", shares), new S2.i_2("notes", notes)});
+            JSONObject jSONObjectZ = model.JsonFields.objectOf(new S2.i_2[]{new S2.i_2("id", item.id), new S2.i_2("date", item.date), new S2.i_2("client", item.client), new S2.i_2("address", item.address), new S2.i_2("note", item.note), new S2.i_2("result", resultJson)});
             arrayList.add(jSONObjectZ);
         }
         JSONArray history = new JSONArray();
@@ -79,8 +79,8 @@ public abstract class AppSettings {
         // vat and rentCap are saved as float, so a value such as 9.3 reads back as a nearby float
         // rather than the exact double. apply() updates memory at once and writes to disk in the
         // background.
-        editor.putString("history", history.toString()).putString("ag.name", (String) agentInfo.g)
-                .putString("ag.phone", (String) agentInfo.h).putString("ag.addr", (String) agentInfo.i_3)
+        editor.putString("history", history.toString()).putString("ag.name", agentInfo.name)
+                .putString("ag.phone", agentInfo.phone).putString("ag.addr", agentInfo.address)
                 .putFloat("vat", (float) vatRate.h()).putBoolean("vatOn", (Boolean) vatOn.getValue())
                 .putString("city", getCity()).putFloat("rentCap", (float) rentCap.h()).putString("overrides", overrides.toString())
                 .apply();
@@ -97,7 +97,7 @@ public abstract class AppSettings {
         if (jSONObject != null) {
             CityRecord recordFindCity = CityRentRates.findCity(id);
             // An empty tiers list keeps the city's own tiers.
-            Iterable iterableA = C1.f_2.A(jSONObject, "tiers");
+            Iterable iterableA = model.JsonFields.objectList(jSONObject, "tiers");
             ArrayList arrayList = new ArrayList<>(T2.o_2.h0(iterableA));
             List tierList = arrayList;
             Iterator it = iterableA.iterator();

@@ -11,10 +11,10 @@ public final class AppearanceSaver implements f3.a_2 {
 
     @Override
     public final Object a() {
-        Q2.h_2.a.i(appearance);
+        core.Appearance.mode.i(appearance);
         // apply() writes in the background, so the stored value may lag briefly behind the applied
         // one.
-        Q2.B_2.c().edit().putInt("appearance", appearance).apply();
+        core.AppCore.prefs().edit().putInt("appearance", appearance).apply();
         return S2.p_2.a;
     }
 }

@@ -13,17 +13,17 @@ public final class ChoiceSelector implements f3.a_2 {
         // must accept both types.
         switch (this.kind) {
             case 0: {
-                Choice both = Choice.both;
+                Payer both = Payer.both;
                 this.callback.g(both);
                 return S2.p_2.a;
             }
             case 1: {
-                Choice c = Choice.first;
+                Payer c = Payer.first;
                 this.callback.g(c);
                 return S2.p_2.a;
             }
             case 2: {
-                Choice c = Choice.second;
+                Payer c = Payer.second;
                 this.callback.g(c);
                 return S2.p_2.a;
             }

@@ -1,63 +1,61 @@
 package app.commission;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-import navigation.ScreenController;
+import navigation.Navigator;
 
 /**
- * Click handler bound to a {@link ScreenController}; {@code kind} selects a reset or a tab switch.
+ * Click handler bound to a {@link Navigator}; {@code kind} selects going back or opening a page.
  */
-public final class ClickHandlerLambda implements Function0 {
+public final class ClickHandlerLambda implements f3.a_2 {
     public final int kind;
-    public final ScreenController handler;
+    public final Navigator handler;
 
-    public ClickHandlerLambda(ScreenController controller, int kind) {
+    public ClickHandlerLambda(Navigator controller, int kind) {
         this.kind = kind;
         this.handler = controller;
     }
 
     /**
-     * Kinds 2 to 5 map in order to HOME, CITIES, RECORDS and CALCULATOR. Callers pass the kind as
+     * Kinds 2 to 5 open in order the agency, city rates, sources and support pages. Callers pass the kind as
      * a plain int, so this numbering must stay fixed.
      */
     @Override
     public final Object invoke() {
         Unit unit;
         int i = this.kind;
-        ScreenController controller = this.handler;
+        Navigator controller = this.handler;
         switch (i) {
             case 0:
-                controller.reset();
+                controller.back();
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                controller.reset();
+                controller.back();
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                Tab home = Tab.HOME;
-                controller.select(home);
+                Screen home = Screen.AGENCY;
+                controller.navigate(home);
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
-                Tab cities = Tab.CITIES;
-                controller.select(cities);
+                Screen cities = Screen.CITY_RATES;
+                controller.navigate(cities);
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:
-                Tab records = Tab.RECORDS;
-                controller.select(records);
+                Screen records = Screen.SOURCES;
+                controller.navigate(records);
                 unit = Unit.INSTANCE;
                 return unit;
             case 5:
-                Tab calculator = Tab.CALCULATOR;
-                controller.select(calculator);
+                Screen calculator = Screen.SUPPORT;
+                controller.navigate(calculator);
                 unit = Unit.INSTANCE;
                 return unit;
-            // Any kind outside 0 to 5 also resets, so an unknown kind never switches tab.
+            // Any kind outside 0 to 5 also goes back, so an unknown kind never opens a page.
             default:
-                controller.reset();
+                controller.back();
                 unit = Unit.INSTANCE;
                 return unit;
         }

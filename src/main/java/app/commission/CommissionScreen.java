@@ -4,11 +4,19 @@ import C.E0_2;
 
 import F.W0_2;
 
+import app.format.Formats;
+import app.money.Money;
 import app.ui.screens.ScreensKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import rent.Rents;
+
+import theme.AppText;
+
+import widgets.Widgets;
 
 /**
  * Compose body for the commission page. It draws the inputs from the state holders passed in and,
@@ -18,7 +26,7 @@ import java.util.List;
 public final class CommissionScreen implements f3.f_2 {
     public final P.s_2 state;
     public final double percent;
-    public final City city;
+    public final CityRecord city;
     public final F.h0_2 appearanceState;
     public final F.c0_2 typeState;
     public final F.f0_2 buyPrice;
@@ -29,7 +37,7 @@ public final class CommissionScreen implements f3.f_2 {
     public final F.f0_2 sellPrice;
     public final F.c0_2 payer;
     public final F.c0_2 sellerPaysFee;
-    public CommissionScreen(P.s_2 state, double percent, City city, F.h0_2 appearanceState, F.c0_2 typeState, F.f0_2 buyPrice, F.c0_2 useBaseValue, F.f0_2 baseValue, F.c0_2 rateInclusive, F.c0_2 entryFeeEnabled, F.f0_2 sellPrice, F.c0_2 payer, F.c0_2 sellerPaysFee) {
+    public CommissionScreen(P.s_2 state, double percent, CityRecord city, F.h0_2 appearanceState, F.c0_2 typeState, F.f0_2 buyPrice, F.c0_2 useBaseValue, F.f0_2 baseValue, F.c0_2 rateInclusive, F.c0_2 entryFeeEnabled, F.f0_2 sellPrice, F.c0_2 payer, F.c0_2 sellerPaysFee) {
         this.state = state;
         this.percent = percent;
         this.city = city;
@@ -56,7 +64,7 @@ public final class CommissionScreen implements f3.f_2 {
         if ((changed2 & 0x11) == 16 && composer2.D()) {
             composer2.Q();
         } else {
-            f2.a_2.a("home", null, composer2, 6);
+            Widgets.slot("home", null, composer2, 6);
             composer2.V(-71509555);
             F.W_2 empty = F.k_2.a;
             Object remembered = composer2.M();
@@ -107,17 +115,17 @@ public final class CommissionScreen implements f3.f_2 {
                 // The select action is rebuilt when the option changes, because it captures that
                 // option.
                 if (z || selectAction == empty) {
-                    selectAction = new SelectAction(option, 6, typeSource);
+                    selectAction = new ActionRunner(option, 6, typeSource);
                     composer2.e0(selectAction);
                 }
 
                 f3.a_2 function02 = (f3.a_2)selectAction;
                 composer2.r(false);
-                f2.a_2.c(label, isSelected, null, function02, composer2, 0);
+                Widgets.Chip(label, isSelected, null, function02, composer2, 0);
             }
             composer2.r(false);
             composer2.r(true);
-            R.o_2 fieldsModifier = f2.a_2.C(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), 0.0F, 0.0F, composer2, 3);
+            R.o_2 fieldsModifier = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), 0.0F, 0.0F, composer2, 3);
             q.u_2 spaceVar10 = q.s_2.a(new q.f_2(10), R.b_2.r, composer2, 6);
             int hash2 = composer2.N_3;
             final F.o0_2 locals2 = composer2.n();
@@ -184,7 +192,7 @@ public final class CommissionScreen implements f3.f_2 {
             }
             composer2.r(false);
             final F.f0_2 rateField = AppSettings.vatRate;
-            final String text = E0.r_2.g("افزودن مالیات بر ارزش‌افزوده (", G3.l_2.A(rateField.h()), ")");
+            final String text = E0.r_2.g("افزودن مالیات بر ارزش‌افزوده (", Formats.pct(rateField.h()), ")");
             F.c0_2 source = this.rateInclusive;
             final boolean value = (Boolean)source.getValue();
             composer2.V(-1531623728);
@@ -275,7 +283,7 @@ public final class CommissionScreen implements f3.f_2 {
                 g3.h_2.e(type, "type");
                 g3.h_2.e(payerValue, "payer");
                 g3.h_2.e(cs, "cs");
-                final City city = this.city;
+                final CityRecord city = this.city;
                 g3.h_2.e(city, "city");
                 // The fee is computed on the base value when that toggle is on, otherwise on the
                 // deal price.
@@ -286,7 +294,7 @@ public final class CommissionScreen implements f3.f_2 {
                 Double maxFee = null;
                 List finalTiers;
                 if (rate != null) {
-                    finalTiers = f2.a_2.Q(new RentTier(null, rate.doubleValue()));
+                    finalTiers = Widgets.listOf(new RentTier(null, rate.doubleValue()));
                 } else {
                     // Ordinal 0 uses the city tiers with the city cap. Ordinals 1 and 3 use a
                     // single flat tier from presaleRate or goodwillRate, with no cap, and fall
@@ -294,18 +302,18 @@ public final class CommissionScreen implements f3.f_2 {
                     // partnershipRate with no cap. Any other ordinal throws.
                     final int ordinal = type.ordinal();
                     finalTiers = city.tiers;
-                    final Double cityMaxFee = city.maxFee;
+                    final Double cityMaxFee = city.saleCap;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
                                 maxFee = null;
-                                finalTiers = f2.a_2.Q(new RentTier(null, city.partnershipRate));
+                                finalTiers = Widgets.listOf(new RentTier(null, city.partnershipRate));
                             } else {
                                 if (ordinal != 3) {
                                     throw new S2.d_2();
                                 }
                                 if (goodwillRate != null) {
-                                    finalTiers = f2.a_2.Q(new RentTier(null, goodwillRate.doubleValue()));
+                                    finalTiers = Widgets.listOf(new RentTier(null, goodwillRate.doubleValue()));
                                     maxFee = null;
                                 } else {
                                     maxFee = cityMaxFee;
@@ -314,7 +322,7 @@ public final class CommissionScreen implements f3.f_2 {
                         } else {
                             maxFee = null;
                             if (presaleRate != null) {
-                                finalTiers = f2.a_2.Q(new RentTier(null, presaleRate.doubleValue()));
+                                finalTiers = Widgets.listOf(new RentTier(null, presaleRate.doubleValue()));
                             } else {
                                 maxFee = cityMaxFee;
                             }
@@ -336,7 +344,7 @@ public final class CommissionScreen implements f3.f_2 {
                     if (n3 > prevTop) {
                         final double slice = Math.min(n3, top) - prevTop;
                         if (slice > 0.0) {
-                            fee = slice * tier.percent / 100 + fee;
+                            fee = slice * tier.rate / 100 + fee;
                         }
                     }
                     prevTop = Math.max(prevTop, top);
@@ -353,7 +361,7 @@ public final class CommissionScreen implements f3.f_2 {
                     final double ordinary = maxFee.doubleValue();
                     // The cap limits each side separately, and a note records that it was applied.
                     if (calc2 > ordinary) {
-                        notes.add("سقفِ کمیسیون هر طرف (" + E0.r_2.f(u1.s_2.A(i3.a_2.w(ordinary)), " تومان") + ") اعمال شد.");
+                        notes.add("سقفِ کمیسیون هر طرف (" + E0.r_2.f(Money.digits(i3.a_2.w(ordinary)), " تومان") + ") اعمال شد.");
                         calc2 = ordinary;
                     }
                 }
@@ -368,7 +376,7 @@ public final class CommissionScreen implements f3.f_2 {
                 }
                 // The payer choice becomes two flags, so either side or both sides can be charged
                 // the full per-side fee.
-                final S2.i_2 splitShares = u1.s_2.u(payerValue);
+                final S2.i_2 splitShares = Rents.split(payerValue);
                 final boolean buyerPays = (Boolean)splitShares.f;
                 final boolean sellerPays = (Boolean)splitShares.g;
                 // With VAT off the rate is forced to zero, so the VAT amounts and the reported
@@ -385,19 +393,19 @@ public final class CommissionScreen implements f3.f_2 {
                 final Participant sellerCost = new Participant("فروشنده", sellerPays, sellerFee, calc4);
                 final ArrayList items = T2.n_2.f0(new S2.i_2[]{new S2.i_2("نوع معامله", typeTitle)});
                 if (b3) {
-                    items.add(new S2.i_2("ارزش معاملاتی (مبنا)", E0.r_2.f(u1.s_2.A(i3.a_2.w(baseAmount)), " تومان")));
+                    items.add(new S2.i_2("ارزش معاملاتی (مبنا)", E0.r_2.f(Money.digits(i3.a_2.w(baseAmount)), " تومان")));
                     // In base-value mode the deal price is listed only when it is positive.
                     if (price > 0.0) {
-                        items.add(new S2.i_2("مبلغ معامله", E0.r_2.f(u1.s_2.A(i3.a_2.w(price)), " تومان")));
+                        items.add(new S2.i_2("مبلغ معامله", E0.r_2.f(Money.digits(i3.a_2.w(price)), " تومان")));
                     }
                 } else {
-                    items.add(new S2.i_2("مبلغ معامله", E0.r_2.f(u1.s_2.A(i3.a_2.w(price)), " تومان")));
+                    items.add(new S2.i_2("مبلغ معامله", E0.r_2.f(Money.digits(i3.a_2.w(price)), " تومان")));
                 }
                 String limitInput;
                 if (rate != null) {
-                    limitInput = E0.r_2.f(G3.l_2.A(rate.doubleValue()), " از هر طرف (نرخ دلخواه)");
+                    limitInput = E0.r_2.f(Formats.pct(rate.doubleValue()), " از هر طرف (نرخ دلخواه)");
                 } else {
-                    limitInput = u1.s_2.H(finalTiers, maxFee);
+                    limitInput = Formats.tiers(finalTiers, maxFee);
                 }
                 final double totalFees = buyerFee + sellerFee;
                 final double total = buyerCost.total();
@@ -414,17 +422,17 @@ public final class CommissionScreen implements f3.f_2 {
                 } else {
                     limit = "سهم‌ها روی مبلغ کل (با مالیات) حساب شده";
                 }
-                final ArrayList shares2 = u1.s_2.E(cs, total2);
+                final ArrayList shares2 = Rents.commissionOf(cs, total2);
                 // The result is stamped with the wall-clock time at which it was built on this
                 // composition.
                 final long now = System.currentTimeMillis();
                 final String cityName = city.name;
-                final CalculationResult result = new CalculationResult("sale", typeTitle, cityName, now, items, limitInput, buyerCost, sellerCost, vatRate, total2, limit, shares2, notes);
-                ScreensKt.showSearchResults(result, false, composer2, 0, 2);
+                final Receipt result = new Receipt("sale", typeTitle, cityName, now, items, limitInput, buyerCost, sellerCost, vatRate, total2, limit, shares2, notes);
+                ScreensKt.showPropertyDetails(result, false, composer2, 0, 2);
                 composer2.r(false);
             } else {
                 composer2.V(-71470629);
-                E0_2.b("مبلغ را وارد کنید تا کمیسیون فوراً حساب شود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Z_2.c(13.0F, 2, Q2.Z_2.d(composer2).h, false), composer2, 6, 0, 65534);
+                E0_2.b("مبلغ را وارد کنید تا کمیسیون فوراً حساب شود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.style(13.0F, 2, AppText.colors(composer2).secondaryText, false), composer2, 6, 0, 65534);
                 composer2.r(false);
             }
         }

@@ -2,6 +2,8 @@ package app.commission;
 
 import C.K0_2;
 
+import widgets.Widgets;
+
 /**
  * Kind 0 expects three text-field states in content, extra and state. Any other kind expects
  * C.x_2, K0_2 and N.b_2 there, and the casts fail otherwise.
@@ -68,7 +70,7 @@ public final class CustomerFormLambda implements f3.e_2 {
                     // Each callback group must close right after caching, before its text field is
                     // emitted.
                     composer.r(false);
-                    f2.a_2.j(name, nameCallback, "نام مشتری", 0, 0, null, 0.0f, composer, 432, 120);
+                    Widgets.textField(name, nameCallback, "نام مشتری", 0, 0, null, 0.0f, composer, 432, 120);
                     F.c0_2 addressField = (F.c0_2) extraArg;
                     String address = (String) addressField.getValue();
                     composer.V(-227593598);
@@ -79,7 +81,7 @@ public final class CustomerFormLambda implements f3.e_2 {
                     }
                     f3.c_2 addressCallback = (f3.c_2) onAddressChange;
                     composer.r(false);
-                    f2.a_2.j(address, addressCallback, "نشانی ملک", 0, 0, null, 0.0f, composer, 432, 120);
+                    Widgets.textField(address, addressCallback, "نشانی ملک", 0, 0, null, 0.0f, composer, 432, 120);
                     F.c0_2 noteField = (F.c0_2) stateArg;
                     String note = (String) noteField.getValue();
                     composer.V(-227592286);
@@ -90,7 +92,7 @@ public final class CustomerFormLambda implements f3.e_2 {
                     }
                     f3.c_2 noteCallback = (f3.c_2) onNoteChange;
                     composer.r(false);
-                    f2.a_2.j(note, noteCallback, "یادداشت", 0, 0, null, 0.0f, composer, 432, 120);
+                    Widgets.textField(note, noteCallback, "یادداشت", 0, 0, null, 0.0f, composer, 432, 120);
                     composer.r(true);
                 } else {
                     composer.Q();

@@ -1,16 +1,16 @@
 package app.commission;
 
 import app.ui.screens.ScreensKt;
-import N2.ListScreen;
+import navigation.Navigator;
 
 // Compose lambda that re-invokes the consultant detail composable with captured args for recomposition.
 public final class DeleteInvoker implements f3.e_2 {
     public final int kind;
-    public final ListScreen source;
+    public final Navigator source;
     public final String id;
     public final int flags;
 
-    public DeleteInvoker(ListScreen source, String id, int flags, int kind) { this.kind = kind; this.source = source; this.id = id; this.flags = flags; }
+    public DeleteInvoker(Navigator source, String id, int flags, int kind) { this.kind = kind; this.source = source; this.id = id; this.flags = flags; }
 
     @Override
     public final Object f(Object a, Object b) {

@@ -6,11 +6,11 @@ import app.ui.screens.ScreensKt;
 public final class DetailInvoker implements f3.e_2 {
     public final String name;
     public final String id;
-    public final Choice choice;
+    public final Payer choice;
     public final f3.c_2 callback;
     public final int flags;
 
-    public DetailInvoker(String name, String id, Choice choice, f3.c_2 callback, int flags) { this.name = name; this.id = id; this.choice = choice; this.callback = callback; this.flags = flags; }
+    public DetailInvoker(String name, String id, Payer choice, f3.c_2 callback, int flags) { this.name = name; this.id = id; this.choice = choice; this.callback = callback; this.flags = flags; }
 
     @Override
     public final Object f(Object a, Object b) {

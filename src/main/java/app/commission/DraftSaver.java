@@ -1,16 +1,16 @@
 package app.commission;
 
-import C1.AgentInfo;
-import N2.ListScreen;
+import model.AgentInfo;
+import navigation.Navigator;
 
 // Stores the agent info from the three text fields, persists the settings and refreshes the screen.
 public final class DraftSaver implements f3.a_2 {
-    public final ListScreen source;
+    public final Navigator source;
     public final F.c0_2 titleState;
     public final F.c0_2 bodyState;
     public final F.c0_2 footerState;
 
-    public DraftSaver(ListScreen source, F.c0_2 titleState, F.c0_2 bodyState, F.c0_2 footerState) { this.source = source; this.titleState = titleState; this.bodyState = bodyState; this.footerState = footerState; }
+    public DraftSaver(Navigator source, F.c0_2 titleState, F.c0_2 bodyState, F.c0_2 footerState) { this.source = source; this.titleState = titleState; this.bodyState = bodyState; this.footerState = footerState; }
 
     @Override
     public final Object a() {
@@ -19,7 +19,7 @@ public final class DraftSaver implements f3.a_2 {
         AppSettings.agentInfo = new AgentInfo((String)this.titleState.getValue(), (String)this.bodyState.getValue(), (String)this.footerState.getValue());
         AppSettings.saveSettings();
         // The screen refreshes only after the save call has returned.
-        this.source.refresh();
+        this.source.back();
         return S2.p_2.a;
     }
 }

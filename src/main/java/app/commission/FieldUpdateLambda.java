@@ -17,7 +17,7 @@ import widgets.Widgets;
  * Writes the callback's value back into {@link #state}; {@code kind} selects the field, and kinds 7 to 13
  * store an updated copy of a {@link CityRecord}.
  */
-public final class FieldUpdateLambda implements Function1 {
+public final class FieldUpdateLambda implements f3.c_2 {
     public final int kind;
     public final F.c0_2 state;
 
@@ -86,7 +86,7 @@ public final class FieldUpdateLambda implements Function1 {
                 // The new leading tier keeps the threshold of the tier it replaces; only its value
                 // becomes the entered number.
                 List list = Widgets.listOf(new RentTier(
-                        ((RentTier) T2.m_2.m0(((CityRecord) state.getValue()).tiers)).threshold, input));
+                        ((RentTier) T2.m_2.m0(((CityRecord) state.getValue()).tiers)).upTo, input));
                 List tiers = ((CityRecord) state.getValue()).tiers;
                 Intrinsics.checkNotNullParameter(tiers, "<this>");
                 // With three tiers restSize is 2 and indices 1 and 2 are copied. With one tier it
@@ -181,7 +181,7 @@ public final class FieldUpdateLambda implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 16:
-                Selection sel = (Selection) obj;
+                Payer sel = (Payer) obj;
                 Intrinsics.checkNotNullParameter(sel, "it");
                 state.setValue(sel);
                 unit = Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class FieldUpdateLambda implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 24:
-                Selection sel2 = (Selection) obj;
+                Payer sel2 = (Payer) obj;
                 Intrinsics.checkNotNullParameter(sel2, "it");
                 state.setValue(sel2);
                 unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.commission;
 
 import C.E0_2;
 
-import common.Theme;
+import theme.AppText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import widgets.Widgets;
 /**
  * Form block with the office name, phone and address fields and a note on where they are shown.
  */
-public final class FormContentLambda implements Function3 {
+public final class FormContentLambda implements f3.f_2 {
     public final F.c0_2 nameState;
     public final F.c0_2 phoneState;
     public final F.c0_2 addressState;
@@ -75,7 +75,7 @@ public final class FormContentLambda implements Function3 {
             Widgets.textField("\u0646\u0634\u0627\u0646\u06cc", addressText, fnAddressState, null, 0, 3, b, 196998, 24);
             E0_2.b("\u0627\u06cc\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0627\u0644\u0627\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0648 \u0645\u062a\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0628\u0631\u0627\u06cc \u0645\u0634\u062a\u0631\u06cc \u0645\u06cc\u200c\u0622\u06cc\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Theme.textStyle(11.5f, 2, Theme.colors(b).hintColor, false), b, 6, 0, 65534);
+                    AppText.style(11.5f, 2, AppText.colors(b).secondaryText, false), b, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class FormDialogLambda implements f3.e_2 {
         this.addressState = addressState;
     }
 
-    public FormDialogLambda(u3.c_2 context, Context settings, Q2.n_2 addressState, F.c0_2 owner, F.c0_2 nameState) {
+    public FormDialogLambda(u3.c_2 context, Context settings, common.DraftForm addressState, F.c0_2 owner, F.c0_2 nameState) {
         this.kind = 1;
         this.context = context;
         this.settings = settings;
@@ -69,7 +69,7 @@ public final class FormDialogLambda implements f3.e_2 {
                     // The non-short-circuit | keeps every change check running on each pass, so
                     // each one records its current input.
                     boolean inputsChanged = composer2.i(scope) | composer2.i((Context) this.settings);
-                    Q2.n_2 service = (Q2.n_2) this.addressState;
+                    common.DraftForm service = (common.DraftForm) this.addressState;
                     boolean anyChanged = inputsChanged | composer2.g(service);
                     Object onClick2 = composer2.M();
                     if (anyChanged || onClick2 == F.k_2.a) {

@@ -2,6 +2,10 @@ package app.commission;
 
 import C.E0_2;
 
+import theme.AppText;
+
+import widgets.Widgets;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,7 +34,7 @@ public final class PageContentLambda implements f3.f_2 {
                 g3.h_2.e(TextButton, "$this$TextButton");
                 // Skip only when nothing changed and the composer allows skipping
                 if ((flags & 17) != 16 || !composer.D()) {
-                    E0_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Z_2.c(14.0f, 4, 0L, true), composer, 6, 0, 65534);
+                    E0_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.style(14.0f, 4, 0L, true), composer, 6, 0, 65534);
                 } else {
                     composer.Q();
                 }
@@ -41,7 +45,7 @@ public final class PageContentLambda implements f3.f_2 {
                 int flags2 = ((Number) changed).intValue();
                 g3.h_2.e(TextButton2, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.D()) {
-                    E0_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Z_2.c(14.0f, 6, 0L, false), composer2, 6, 0, 65534);
+                    E0_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.style(14.0f, 6, 0L, false), composer2, 6, 0, 65534);
                 } else {
                     composer2.Q();
                 }
@@ -52,7 +56,7 @@ public final class PageContentLambda implements f3.f_2 {
                 int flags3 = ((Number) changed).intValue();
                 g3.h_2.e(Page, "$this$Page");
                 if ((flags3 & 17) != 16 || !composer3.D()) {
-                    E0_2.b("\u0628\u0627\u0632\u0628\u06cc\u0646\u06cc \u062c\u062f\u0648\u0644 \u0646\u0631\u062e\u200c\u0647\u0627: \u06f3 \u0622\u0630\u0631 \u06f1\u06f4\u06f0\u06f5. \u0647\u0645\u0647\u0654 \u062f\u0631\u0635\u062f\u0647\u0627 \u00ab\u0627\u0632 \u0647\u0631 \u0637\u0631\u0641\u00bb \u0648 \u067e\u06cc\u0634 \u0627\u0632 \u0645\u0627\u0644\u06cc\u0627\u062a\u200c\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Z_2.c(12.5f, 2, Q2.Z_2.d(composer3).h, false), composer3, 0, 0, 65534);
+                    E0_2.b("\u0628\u0627\u0632\u0628\u06cc\u0646\u06cc \u062c\u062f\u0648\u0644 \u0646\u0631\u062e\u200c\u0647\u0627: \u06f3 \u0622\u0630\u0631 \u06f1\u06f4\u06f0\u06f5. \u0647\u0645\u0647\u0654 \u062f\u0631\u0635\u062f\u0647\u0627 \u00ab\u0627\u0632 \u0647\u0631 \u0637\u0631\u0641\u00bb \u0648 \u067e\u06cc\u0634 \u0627\u0632 \u0645\u0627\u0644\u06cc\u0627\u062a\u200c\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.style(12.5f, 2, AppText.colors(composer3).secondaryText, false), composer3, 0, 0, 65534);
                     // This group is closed right after the rules loop, before any city row is
                     // emitted, so the city rows sit outside it.
                     composer3.V(-2124057418);
@@ -62,7 +66,7 @@ public final class PageContentLambda implements f3.f_2 {
                         S2.i_2 rule = (S2.i_2) it.next();
                         String str = (String) rule.f;
                         String str2 = (String) rule.g;
-                        R.o_2 rowModifier = f2.a_2.C(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f), 16, 12, composer3, 0);
+                        R.o_2 rowModifier = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f), 16, 12, composer3, 0);
                         R.e_2 alignment = R.b_2.r;
                         q.u_2 measurePolicy = q.s_2.a(q.j_2.c, alignment, composer3, 0);
                         int hash = composer3.N_3;
@@ -89,14 +93,14 @@ public final class PageContentLambda implements f3.f_2 {
                             E0.r_2.q(hash, composer3, hash, setHash);
                         }
                         F.d_2.R(composer3, p0.j_2.d, materialized);
-                        E0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Z_2.b(13.5f, Q2.Z_2.d(composer3).g, true), composer3, 0, 0, 65534);
-                        E0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Z_2.c(12.0f, 2, Q2.Z_2.d(composer3).h, false), composer3, 0, 0, 65534);
+                        E0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.boldStyle(13.5f, AppText.colors(composer3).primaryText, true), composer3, 0, 0, 65534);
+                        E0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.style(12.0f, 2, AppText.colors(composer3).secondaryText, false), composer3, 0, 0, 65534);
                         composer3.r(true);
                     }
                     composer3.r(false);
                     // Each city gets the same row layout as a rule; an empty list adds nothing.
                     for (CityRecord city : (List<CityRecord>) CityRentRates.cities) {
-                        R.o_2 rowModifier2 = f2.a_2.C(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f), 16, 12, composer3, 0);
+                        R.o_2 rowModifier2 = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0f), 16, 12, composer3, 0);
                         R.e_2 alignment2 = R.b_2.r;
                         q.u_2 measurePolicy2 = q.s_2.a(q.j_2.c, alignment2, composer3, 0);
                         int hash2 = composer3.N_3;
@@ -117,10 +121,10 @@ public final class PageContentLambda implements f3.f_2 {
                             E0.r_2.q(hash2, composer3, hash2, setHash2);
                         }
                         F.d_2.R(composer3, p0.j_2.d, materialized2);
-                        E0_2.b(E0.r_2.t("\u0646\u0631\u062e\u200c\u0646\u0627\u0645\u0647\u0654 ", city.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Z_2.b(13.5f, Q2.Z_2.d(composer3).g, true), composer3, 0, 0, 65534);
+                        E0_2.b(E0.r_2.t("\u0646\u0631\u062e\u200c\u0646\u0627\u0645\u0647\u0654 ", city.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.boldStyle(13.5f, AppText.colors(composer3).primaryText, true), composer3, 0, 0, 65534);
                         // Java concatenation turns a null subtitle or detail into "null". For
                         // subtitle "A" and detail "B" the line reads "A · B".
-                        E0_2.b(city.subtitle + " · " + city.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q2.Z_2.c(12.0f, 2, Q2.Z_2.d(composer3).h, false), composer3, 0, 0, 65534);
+                        E0_2.b(city.subtitle + " · " + city.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.style(12.0f, 2, AppText.colors(composer3).secondaryText, false), composer3, 0, 0, 65534);
                         composer3.r(true);
                     }
                 } else {

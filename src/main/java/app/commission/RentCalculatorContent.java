@@ -4,12 +4,11 @@ import C.E0_2;
 
 import F.W0_2;
 
-import format.Formats;
-import pricing.CommissionScheme;
+import app.format.Formats;
+import app.money.Money;
 import rent.Rents;
-import state.ColorSet;
-import theme.AppTypography;
-import theme.TextStyles;
+import theme.AppColors;
+import theme.AppText;
 import app.ui.screens.ScreensKt;
 import widgets.Widgets;
 
@@ -22,10 +21,10 @@ import java.util.Iterator;
  * arrives through the constructor and is read on each call to e.
  */
 public final class RentCalculatorContent implements f3.f_2 {
-    public final ColorSet $colors;
+    public final P.s_2 $colors;
     public final boolean $showRentFee;
     public final CityRecord city;
-    public final AppTypography typography;
+    public final AppColors typography;
     public final F.h0_2 $onMortgageChanged;
     public final F.c0_2 $kind;
     public final F.f0_2 $mortgageAmount;
@@ -36,7 +35,7 @@ public final class RentCalculatorContent implements f3.f_2 {
     public final F.c0_2 $payer;
     public final F.c0_2 sharesOnNetCommission;
 
-    public RentCalculatorContent(ColorSet colors, boolean showRentFee, CityRecord city, AppTypography typography,
+    public RentCalculatorContent(P.s_2 colors, boolean showRentFee, CityRecord city, AppColors typography,
             F.h0_2 onMortgageChanged, F.c0_2 kind, F.f0_2 mortgageAmount, F.f0_2 monthlyRent,
             F.h0_2 summaryContent, F.c0_2 useOneThirdRent, F.c0_2 addVat, F.c0_2 payer,
             F.c0_2 sharesOnNetCommission) {
@@ -69,12 +68,12 @@ public final class RentCalculatorContent implements f3.f_2 {
             F.W_2 empty = F.k_2.a;
             if (remembered == empty) {
                 F.h0_2 onMortgageChanged = $onMortgageChanged;
-                remembered = new MortgageChangeLambda(onMortgageChanged, 0);
+                remembered = new IntStateAction(onMortgageChanged, 0);
                 composer.e0(remembered);
             }
             f3.a_2 onChange = (f3.a_2) remembered;
             composer.r(false);
-            ScreensKt.RunEffect(onChange, composer, 6);
+            ScreensKt.showVerificationRow(onChange, composer, 6);
             q.b_2 arrangement = q.j_2.a;
             q.f_2 rowSpacing = new q.f_2(6);
             R.l_2 modifier = R.l_2.a;
@@ -159,12 +158,12 @@ public final class RentCalculatorContent implements f3.f_2 {
             composer.V(2072973408);
             Object amountChange = composer.M();
             if (amountChange == empty) {
-                amountChange = new AmountChangeLambda(mortgageAmount, 0);
+                amountChange = new DoubleStateSetter(mortgageAmount, 0);
                 composer.e0(amountChange);
             }
             f3.c_2 onAmountChange = (f3.c_2) amountChange;
             composer.r(false);
-            ScreensKt.AmountField(amountLabel, amount, onAmountChange, composer, 384);
+            ScreensKt.showAmountField(amountLabel, amount, onAmountChange, composer, 384);
             composer.V(2072974402);
             MortgageKind kindValue = (MortgageKind) kind.getValue();
             F.f0_2 monthlyRent = this.$monthlyRent;
@@ -175,34 +174,34 @@ public final class RentCalculatorContent implements f3.f_2 {
                 composer.V(2072976541);
                 Object rentChange = composer.M();
                 if (rentChange == empty) {
-                    rentChange = new AmountChangeLambda(monthlyRent, 1);
+                    rentChange = new DoubleStateSetter(monthlyRent, 1);
                     composer.e0(rentChange);
                 }
                 f3.c_2 onRentChange = (f3.c_2) rentChange;
                 composer.r(false);
-                ScreensKt.AmountField("\u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0627\u0647\u0627\u0646\u0647", rentValue,
+                ScreensKt.showAmountField("\u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0627\u0647\u0627\u0646\u0647", rentValue,
                         onRentChange, composer, 390);
             }
             composer.r(false);
             composer.V(2072977656);
-            AppTypography typography = this.typography;
+            AppColors typography = this.typography;
             CityRecord city = this.city;
             boolean showRentFee = this.$showRentFee;
             // This line appears only in rent-fee mode with a positive deposit, the same condition
             // that adds the equivalent-rent rows to the receipt.
             if (showRentFee && mortgageAmount.h() > 0.0) {
-                double ratePerMillion = city.population / 1000000;
+                double ratePerMillion = city.conversionPerMillion / 1000000;
                 E0_2.b("\u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0639\u0627\u062f\u0644\u0650 \u0648\u062f\u06cc\u0639\u0647: "
-                        + E0.r_2.f(Rents.toRial(i3.a_2.w(mortgageAmount.h() * ratePerMillion)), " \u062a\u0648\u0645\u0627\u0646")
+                        + E0.r_2.f(Money.digits(i3.a_2.w(mortgageAmount.h() * ratePerMillion)), " \u062a\u0648\u0645\u0627\u0646")
                         + " \u00b7 \u0646\u0631\u062e \u062a\u0628\u062f\u06cc\u0644: \u0647\u0631 \u06f1 \u0645\u06cc\u0644\u06cc\u0648\u0646 = "
-                        + E0.r_2.f(Rents.toRial(i3.a_2.w(city.population)), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L,
+                        + E0.r_2.f(Money.digits(i3.a_2.w(city.conversionPerMillion)), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.of(12.0F, 2, typography.fontFamily, false), composer, 0, 0, 65534);
+                        AppText.style(12.0F, 2, typography.secondaryText, false), composer, 0, 0, 65534);
             }
             composer.r(false);
             E0_2.b("\u0631\u0648\u0634 \u0645\u062d\u0627\u0633\u0628\u0647\u0654 \u06a9\u0645\u06cc\u0633\u06cc\u0648\u0646",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.of(12.5F, 2, typography.fontFamily, false), composer, 6, 0, 65534);
+                    AppText.style(12.5F, 2, typography.secondaryText, false), composer, 6, 0, 65534);
             F.h0_2 summaryContent = this.$summaryContent;
             Widgets.SectionCard(0.0F, N.g_2.b(-2015264165, new SummaryLambda(summaryContent, 0), composer), composer, 48);
             F.c0_2 useOneThirdRent = this.useOneThirdRent;
@@ -215,12 +214,12 @@ public final class RentCalculatorContent implements f3.f_2 {
             }
             f3.c_2 onOneThirdChange = (f3.c_2) oneThirdToggle;
             composer.r(false);
-            ScreensKt.SwitchRow("\u06cc\u06a9\u200c\u0633\u0648\u0645 \u0627\u062c\u0627\u0631\u0647 \u0628\u0647\u200c\u062c\u0627\u06cc \u0633\u0647\u0645 \u0646\u0631\u062e\u200c\u0646\u0627\u0645\u0647",
+            ScreensKt.showToggleRow("\u06cc\u06a9\u200c\u0633\u0648\u0645 \u0627\u062c\u0627\u0631\u0647 \u0628\u0647\u200c\u062c\u0627\u06cc \u0633\u0647\u0645 \u0646\u0631\u062e\u200c\u0646\u0627\u0645\u0647",
                     "\u0627\u06af\u0631 \u062a\u0648\u0627\u0641\u0642 \u062f\u0641\u062a\u0631 \u0686\u0646\u06cc\u0646 \u0627\u0633\u062a",
                     oneThird, onOneThirdChange, composer, 3126);
             F.f0_2 vatRate = AppSettings.vatRate;
             String vatLabel = E0.r_2.g("\u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u0627\u0644\u06cc\u0627\u062a \u0628\u0631 \u0627\u0631\u0632\u0634\u200c\u0627\u0641\u0632\u0648\u062f\u0647 (",
-                    Formats.plain(vatRate.h()), ")");
+                    Formats.pct(vatRate.h()), ")");
             F.c0_2 addVat = this.addVat;
             boolean vatOn = (Boolean) addVat.getValue();
             composer.V(2073000510);
@@ -231,7 +230,7 @@ public final class RentCalculatorContent implements f3.f_2 {
             }
             f3.c_2 onVatChange = (f3.c_2) vatToggle;
             composer.r(false);
-            ScreensKt.SwitchRow(vatLabel, "", vatOn, onVatChange, composer, 3120);
+            ScreensKt.showToggleRow(vatLabel, "", vatOn, onVatChange, composer, 3120);
             F.c0_2 payer = this.$payer;
             Payer payerValue = (Payer) payer.getValue();
             composer.V(2073002558);
@@ -243,7 +242,7 @@ public final class RentCalculatorContent implements f3.f_2 {
             f3.c_2 onPayerChange = (f3.c_2) payerChange;
             composer.r(false);
             W0_2 payerState = payer;
-            ScreensKt.PayerSelector("\u0645\u0633\u062a\u0623\u062c\u0631", "\u0645\u0648\u062c\u0631", payerValue, onPayerChange,
+            ScreensKt.showSplitModeOptions("\u0645\u0633\u062a\u0623\u062c\u0631", "\u0645\u0648\u062c\u0631", payerValue, onPayerChange,
                     composer, 3126);
             composer.r(true);
             F.c0_2 sharesOnNet = this.sharesOnNetCommission;
@@ -256,15 +255,15 @@ public final class RentCalculatorContent implements f3.f_2 {
             }
             f3.c_2 onNetChange = (f3.c_2) netToggle;
             composer.r(false);
-            ColorSet colors = $colors;
-            ScreensKt.ShareBaseToggle(colors, netShares, onNetChange, composer, 390);
+            P.s_2 colors = $colors;
+            ScreensKt.showConsultantShares(colors, netShares, onNetChange, composer, 390);
             // A negative or NaN deposit also fails the > 0.0 test. If both amounts fail it, only
             // the prompt text is shown and no receipt is built.
             if (!(mortgageAmount.h() > 0.0) && !(monthlyRent.h() > 0.0)) {
                 composer.V(-1383197831);
                 E0_2.b("\u0648\u062f\u06cc\u0639\u0647 \u06cc\u0627 \u0627\u062c\u0627\u0631\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.of(13.0F, 2, typography.fontFamily, false), composer, 6, 0, 65534);
+                        AppText.style(13.0F, 2, typography.secondaryText, false), composer, 6, 0, 65534);
                 composer.r(false);
             } else {
                 // Commission for the entered deposit and rent, split between tenant and owner
@@ -282,15 +281,15 @@ public final class RentCalculatorContent implements f3.f_2 {
                 }
                 boolean vatEnabled = (Boolean) addVat.getValue();
                 Payer selectedPayer = (Payer) payerState.getValue();
-                CommissionScheme scheme = colors.current().scheme;
+                J.c_2 scheme = colors.c().c;
                 boolean netBase = (Boolean) sharesOnNet.getValue();
                 double vatPercent = vatRate.h();
                 g3.h_2.e(selectedKind, "kind");
                 g3.h_2.e(selectedPayer, "payer");
                 g3.h_2.e(scheme, "cs");
                 g3.h_2.e(city, "city");
-                double perMillion = city.population;
-                // city.population is used as the rent equivalent of one million of deposit. For
+                double perMillion = city.conversionPerMillion;
+                // city.conversionPerMillion is used as the rent equivalent of one million of deposit. For
                 // example, 30,000 gives a factor of 0.03, so a deposit of 200,000,000 counts as
                 // 6,000,000 of rent.
                 double perMillionFactor = perMillion / 1000000;
@@ -298,7 +297,7 @@ public final class RentCalculatorContent implements f3.f_2 {
                 if (oneThirdRate != null) {
                     rate = oneThirdRate;
                 } else {
-                    rate = city.defaultRate;
+                    rate = city.rentFraction;
                 }
                 double effectiveRent;
                 // For fullMortgage any rent value still held is ignored, so it never reaches the
@@ -328,7 +327,7 @@ public final class RentCalculatorContent implements f3.f_2 {
                     commission *= renewalFactor;
                     cap = city.renewalCap;
                 } else {
-                    cap = city.standardCap;
+                    cap = city.rentCap;
                 }
                 // A null cap means no limit at all.
                 if (oneThirdRate != null) {
@@ -416,10 +415,10 @@ public final class RentCalculatorContent implements f3.f_2 {
                     // fullMortgage, rent plus deposit when depositRate is positive, and rent alone
                     // otherwise.
                     if (selectedKind == fullMortgage) {
-                        method = E0.r_2.f(Formats.plain(depositRate),
+                        method = E0.r_2.f(Formats.pct(depositRate),
                                 " \u0645\u0628\u0644\u063a \u0631\u0647\u0646 \u0627\u0632 \u0647\u0631 \u0637\u0631\u0641");
                     } else if (depositRate > 0.0) {
-                        method = rentPart + " + " + Formats.plain(depositRate)
+                        method = rentPart + " + " + Formats.pct(depositRate)
                                 + " \u0631\u0647\u0646\u060c \u0627\u0632 \u0647\u0631 \u0637\u0631\u0641";
                     } else {
                         method = E0.r_2.f(rentPart, " \u0627\u0632 \u0647\u0631 \u0637\u0631\u0641");

@@ -9,11 +9,19 @@ import F.W0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import app.format.Formats;
+import app.money.Money;
+import app.ui.screens.ScreensKt;
+
+import rent.Rents;
+
+import widgets.Widgets;
+
 import navigation.Navigator;
 import theme.AppColors;
-import theme.AppInfo;
+import core.AppCore;
 import theme.AppText;
-import theme.ThemeMode;
+import core.Appearance;
 
 /**
  * Composable page bodies chosen by `kind`. The meaning of `first` and `second` depends on `kind`,
@@ -78,19 +86,19 @@ public final class RentPages implements f3.f_2 {
             composer.Q();
         } else {
             F.c0_2 idState = (F.c0_2) this.second;
-            f2.a_2.h(0.0F, N.g_2.b(-1538106181, new ListingCardContent(idState, 0), composer), composer, 48);
+            Widgets.SectionCard(0.0F, N.g_2.b(-1538106181, new ListingCardContent(idState, 0), composer), composer, 48);
             F.c0_2 listingState = (F.c0_2) this.first;
             // The listing state is read twice here. If it changed between the reads, title and
             // subtitle could come from different values.
-            String subtitle = ((ListingRates) listingState.getValue()).title + " \u00b7 "
-                    + ((ListingRates) listingState.getValue()).subtitle;
+            String subtitle = ((CityRecord) listingState.getValue()).subtitle + " \u00b7 "
+                    + ((CityRecord) listingState.getValue()).detail;
             y0.G_2 subtitleStyle = AppText.style(11.5F, 2, AppText.colors(composer).secondaryText, false);
             // The id state is kept under a second name because it is read later for the restore
             // check and is captured by the restore action.
             W0_2 idHolder = idState;
             E0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65534);
-            R.o_2 cardModifier = f2.a_2.C(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), 0.0F, 0.0F,
+            R.o_2 cardModifier = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), 0.0F, 0.0F,
                     composer, 3);
             q.b_2 defaultArrangement = q.j_2.a;
             q.u_2 columnPolicy = q.s_2.a(new q.f_2(10), R.b_2.r, composer, 6);
@@ -125,10 +133,10 @@ public final class RentPages implements f3.f_2 {
             composer.V(1377417388);
             // The tier summary line appears only when there is more than one tier. With a single
             // tier the rate field alone is enough.
-            if (((ListingRates) listingState.getValue()).tiers.size() > 1) {
+            if (((CityRecord) listingState.getValue()).tiers.size() > 1) {
                 String tiersText = E0.r_2.t("\u067e\u0644\u06a9\u0627\u0646\u06cc: ",
-                        u1.s_2.H(((ListingRates) listingState.getValue()).tiers,
-                                ((ListingRates) listingState.getValue()).tierLimit));
+                        Formats.tiers(((CityRecord) listingState.getValue()).tiers,
+                                ((CityRecord) listingState.getValue()).saleCap));
                 y0.G_2 tiersStyle = AppText.style(12.0F, 2, AppText.colors(composer).secondaryText, false);
                 E0_2.b(tiersText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         tiersStyle, composer, 0, 0, 65534);
@@ -136,9 +144,9 @@ public final class RentPages implements f3.f_2 {
             composer.r(false);
             // The rate field's label depends on the same tier-count test as the summary above, so
             // the two stay consistent.
-            String rateLabel = ((ListingRates) listingState.getValue()).tiers.size() > 1
+            String rateLabel = ((CityRecord) listingState.getValue()).tiers.size() > 1
                     ? "\u0646\u0631\u062e \u067e\u0644\u0647\u0654 \u0627\u0648\u0644" : "\u0646\u0631\u062e";
-            double firstRate = ((RateTier) T2.m_2.m0(((ListingRates) listingState.getValue()).tiers)).rate;
+            double firstRate = ((RentTier) T2.m_2.m0(((CityRecord) listingState.getValue()).tiers)).rate;
             composer.V(1377424595);
             // The cached updater is reused until listingState reports a change or the slot still
             // holds the empty marker. Only then is a new one created and stored.
@@ -149,28 +157,28 @@ public final class RentPages implements f3.f_2 {
                 // The second argument picks the field the updater writes. 7 is the first tier
                 // rate, 8 the construction share, 9 the month-rent share, 10 the deposit percent,
                 // 11 the renewal percent, 12 the per-million rate and 13 the conversion switch.
-                rateUpdater = new ListingFieldUpdater(listingState, 7);
+                rateUpdater = new FieldUpdateLambda(listingState, 7);
                 composer.e0(rateUpdater);
             }
             f3.c_2 onRateChange = (f3.c_2) rateUpdater;
             composer.r(false);
-            a.a_2.i(rateLabel, firstRate, onRateChange, composer, 0);
-            double constructionShare = ((ListingRates) listingState.getValue()).constructionShare;
+            ScreensKt.showNumericField(rateLabel, firstRate, onRateChange, composer, 0);
+            double constructionShare = ((CityRecord) listingState.getValue()).partnershipRate;
             composer.V(1377429623);
             boolean changedForConstruction = composer.g(listingState);
             Object constructionUpdater = composer.M();
             if (changedForConstruction || constructionUpdater == empty) {
-                constructionUpdater = new ListingFieldUpdater(listingState, 8);
+                constructionUpdater = new FieldUpdateLambda(listingState, 8);
                 composer.e0(constructionUpdater);
             }
             f3.c_2 onConstructionChange = (f3.c_2) constructionUpdater;
             composer.r(false);
-            a.a_2.i("\u0645\u0634\u0627\u0631\u06a9\u062a \u062f\u0631 \u0633\u0627\u062e\u062a", constructionShare,
+            ScreensKt.showNumericField("\u0645\u0634\u0627\u0631\u06a9\u062a \u062f\u0631 \u0633\u0627\u062e\u062a", constructionShare,
                     onConstructionChange, composer, 6);
             E0_2.b("\u0631\u0647\u0646 \u0648 \u0627\u062c\u0627\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     AppText.boldStyle(14.0F, AppText.colors(composer).primaryText, true), composer, 6, 0, 65534);
-            double monthRentShare = ((ListingRates) listingState.getValue()).monthRentShare;
+            double monthRentShare = ((CityRecord) listingState.getValue()).rentFraction;
             double hundred = 100;
             // monthRentShare is stored as a fraction and shown as a percent, so 0.5 is shown as
             // 50.
@@ -179,66 +187,66 @@ public final class RentPages implements f3.f_2 {
             boolean changedForMonthRent = composer.g(listingState);
             Object monthRentUpdater = composer.M();
             if (changedForMonthRent || monthRentUpdater == empty) {
-                monthRentUpdater = new ListingFieldUpdater(listingState, 9);
+                monthRentUpdater = new FieldUpdateLambda(listingState, 9);
                 composer.e0(monthRentUpdater);
             }
             f3.c_2 onMonthRentChange = (f3.c_2) monthRentUpdater;
             composer.r(false);
-            a.a_2.i("\u0633\u0647\u0645 \u0627\u0632 \u0627\u062c\u0627\u0631\u0647\u0654 \u06cc\u06a9 \u0645\u0627\u0647",
+            ScreensKt.showNumericField("\u0633\u0647\u0645 \u0627\u0632 \u0627\u062c\u0627\u0631\u0647\u0654 \u06cc\u06a9 \u0645\u0627\u0647",
                     monthRentPercent, onMonthRentChange, composer, 6);
             // depositPercent is passed through unscaled, unlike the two shares around it that are
             // multiplied by 100.
-            double depositPercent = ((ListingRates) listingState.getValue()).depositPercent;
+            double depositPercent = ((CityRecord) listingState.getValue()).depositRate;
             composer.V(1377438195);
             boolean changedForDeposit = composer.g(listingState);
             Object depositUpdater = composer.M();
             if (changedForDeposit || depositUpdater == empty) {
-                depositUpdater = new ListingFieldUpdater(listingState, 10);
+                depositUpdater = new FieldUpdateLambda(listingState, 10);
                 composer.e0(depositUpdater);
             }
             f3.c_2 onDepositChange = (f3.c_2) depositUpdater;
             composer.r(false);
-            a.a_2.i("\u062f\u0631\u0635\u062f \u0627\u0632 \u0631\u0647\u0646", depositPercent, onDepositChange,
+            ScreensKt.showNumericField("\u062f\u0631\u0635\u062f \u0627\u0632 \u0631\u0647\u0646", depositPercent, onDepositChange,
                     composer, 6);
             // renewalPercent is stored as a fraction and scaled like monthRentShare, so 0.2 is
             // shown as 20.
-            double renewalPercent = ((ListingRates) listingState.getValue()).renewalPercent * hundred;
+            double renewalPercent = ((CityRecord) listingState.getValue()).renewalFactor * hundred;
             composer.V(1377441627);
             boolean changedForRenewal = composer.g(listingState);
             Object renewalUpdater = composer.M();
             if (changedForRenewal || renewalUpdater == empty) {
-                renewalUpdater = new ListingFieldUpdater(listingState, 11);
+                renewalUpdater = new FieldUpdateLambda(listingState, 11);
                 composer.e0(renewalUpdater);
             }
             f3.c_2 onRenewalChange = (f3.c_2) renewalUpdater;
             composer.r(false);
-            a.a_2.i("\u062a\u0645\u062f\u06cc\u062f: \u062f\u0631\u0635\u062f \u0627\u0632 \u06a9\u0645\u06cc\u0633\u06cc\u0648\u0646",
+            ScreensKt.showNumericField("\u062a\u0645\u062f\u06cc\u062f: \u062f\u0631\u0635\u062f \u0627\u0632 \u06a9\u0645\u06cc\u0633\u06cc\u0648\u0646",
                     renewalPercent, onRenewalChange, composer, 6);
-            double ratePerMillion = ((ListingRates) listingState.getValue()).ratePerMillion;
+            double ratePerMillion = ((CityRecord) listingState.getValue()).conversionPerMillion;
             composer.V(1377445628);
             boolean changedForConversionRate = composer.g(listingState);
             Object conversionRateUpdater = composer.M();
             if (changedForConversionRate || conversionRateUpdater == empty) {
-                conversionRateUpdater = new ListingFieldUpdater(listingState, 12);
+                conversionRateUpdater = new FieldUpdateLambda(listingState, 12);
                 composer.e0(conversionRateUpdater);
             }
             f3.c_2 onConversionRateChange = (f3.c_2) conversionRateUpdater;
             composer.r(false);
             // The per-million rate is shown by a different field call than the percent fields
             // above.
-            a.a_2.g("\u0647\u0631 \u06f1 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u0648\u062f\u06cc\u0639\u0647 = \u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0627\u0647\u0627\u0646\u0647",
+            ScreensKt.showAmountField("\u0647\u0631 \u06f1 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u0648\u062f\u06cc\u0639\u0647 = \u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0627\u0647\u0627\u0646\u0647",
                     ratePerMillion, onConversionRateChange, composer, 6);
-            boolean useConversion = ((ListingRates) listingState.getValue()).useConversion;
+            boolean useConversion = ((CityRecord) listingState.getValue()).converted;
             composer.V(1377449073);
             boolean changedForConversion = composer.g(listingState);
             Object conversionUpdater = composer.M();
             if (changedForConversion || conversionUpdater == empty) {
-                conversionUpdater = new ListingFieldUpdater(listingState, 13);
+                conversionUpdater = new FieldUpdateLambda(listingState, 13);
                 composer.e0(conversionUpdater);
             }
             f3.c_2 onConversionChange = (f3.c_2) conversionUpdater;
             composer.r(false);
-            a.a_2.p("\u0631\u0648\u0634 \u00ab\u062a\u0628\u062f\u06cc\u0644 \u0648\u062f\u06cc\u0639\u0647 \u0628\u0647 \u0627\u062c\u0627\u0631\u0647\u00bb",
+            ScreensKt.showToggleRow("\u0631\u0648\u0634 \u00ab\u062a\u0628\u062f\u06cc\u0644 \u0648\u062f\u06cc\u0639\u0647 \u0628\u0647 \u0627\u062c\u0627\u0631\u0647\u00bb",
                     "", useConversion, onConversionChange, composer, 54);
             composer.r(true);
             // The check icon is built once and stored in a static field. Later compositions skip
@@ -266,17 +274,17 @@ public final class RentPages implements f3.f_2 {
             if (changedForSave || saveAction == empty) {
                 // The save action is keyed only on listingState, so it is replaced whenever the
                 // listing state changes.
-                saveAction = new ListingAction(listingState, 3);
+                saveAction = new StateUpdater(listingState, 3);
                 composer.e0(saveAction);
             }
             f3.a_2 onSave = (f3.a_2) saveAction;
             composer.r(false);
-            f2.a_2.q("\u0630\u062e\u06cc\u0631\u0647", checkIcon, false, null, onSave, composer, 6, 12);
-            P.s_2 cities = AppSettings.cityList;
+            Widgets.primaryButton("\u0630\u062e\u06cc\u0631\u0647", checkIcon, false, null, onSave, composer, 6, 12);
+            P.s_2 cities = AppSettings.records;
             String value = (String) idHolder.getValue();
             g3.h_2.e(value, "id");
             // Only listings with customized rates can be restored to the defaults.
-            if (AppSettings.customRates.has(value)) {
+            if (AppSettings.overrides.has(value)) {
                 // The restore icon is cached in a static field in the same way as the check icon.
                 e0.e_2 restoreIcon = r2.b_2.b;
                 if (restoreIcon == null) {
@@ -323,7 +331,7 @@ public final class RentPages implements f3.f_2 {
                 }
                 f3.a_2 onRestore = (f3.a_2) restoreAction;
                 composer.r(false);
-                f2.a_2.r("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u06cc \u0628\u0647 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647",
+                Widgets.rowButton("\u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u06cc \u0628\u0647 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647",
                         restoreIcon, false, null, onRestore, composer, 6, 12);
             }
         }
@@ -342,7 +350,7 @@ public final class RentPages implements f3.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            f2.a_2.s("\u0622\u0698\u0627\u0646\u0633", composer, 6);
+            Widgets.sectionTitle("\u0622\u0698\u0627\u0646\u0633", composer, 6);
             // The business icon is built on first use and then reused from its static field.
             e0.e_2 businessIcon = G3.l_2.a_3;
             if (businessIcon == null) {
@@ -449,16 +457,16 @@ public final class RentPages implements f3.f_2 {
             }
             f3.a_2 onAgencyClick = (f3.a_2) agencyAction;
             composer.r(false);
-            f2.a_2.r("\u0645\u0634\u062e\u0635\u0627\u062a \u0622\u0698\u0627\u0646\u0633", businessIcon, false, null,
+            Widgets.rowButton("\u0645\u0634\u062e\u0635\u0627\u062a \u0622\u0698\u0627\u0646\u0633", businessIcon, false, null,
                     onAgencyClick, composer, 6, 12);
             AppColors colors = (AppColors) this.first;
             y0.G_2 agencyNoteStyle = AppText.style(11.5F, 2, colors.secondaryText, false);
             E0_2.b("\u0646\u0627\u0645 \u0648 \u062a\u0644\u0641\u0646 \u062f\u0641\u062a\u0631 \u0631\u0648\u06cc \u062a\u0635\u0648\u06cc\u0631 \u0648 \u0645\u062a\u0646\u0650 \u0646\u062a\u06cc\u062c\u0647 \u0628\u0631\u0627\u06cc \u0645\u0634\u062a\u0631\u06cc \u0645\u06cc\u200c\u0622\u06cc\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agencyNoteStyle,
                     composer, 6, 0, 65534);
-            f2.a_2.s("\u0645\u062d\u0627\u0633\u0628\u0647", composer, 6);
+            Widgets.sectionTitle("\u0645\u062d\u0627\u0633\u0628\u0647", composer, 6);
             R.l_2 modifier = R.l_2.a;
-            R.o_2 calculationModifier = f2.a_2.C(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F,
+            R.o_2 calculationModifier = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F,
                     0.0F, composer, 3);
             q.b_2 defaultArrangement = q.j_2.a;
             float spacing = 10;
@@ -499,11 +507,11 @@ public final class RentPages implements f3.f_2 {
             }
             f3.c_2 onVatChange = (f3.c_2) vatUpdater;
             composer.r(false);
-            a.a_2.i("\u0645\u0627\u0644\u06cc\u0627\u062a \u0628\u0631 \u0627\u0631\u0632\u0634\u200c\u0627\u0641\u0632\u0648\u062f\u0647",
+            ScreensKt.showNumericField("\u0645\u0627\u0644\u06cc\u0627\u062a \u0628\u0631 \u0627\u0631\u0632\u0634\u200c\u0627\u0641\u0632\u0648\u062f\u0647",
                     vatRate, onVatChange, composer, 390);
             // The add-VAT switch reads AppSettings directly. Its updater, like the others in this
             // block, is created once because it has no captured inputs.
-            boolean addVat = (Boolean) AppSettings.addVatByDefault.getValue();
+            boolean addVat = (Boolean) AppSettings.vatOn.getValue();
             composer.V(1630781128);
             Object addVatUpdater = composer.M();
             if (addVatUpdater == empty) {
@@ -512,11 +520,11 @@ public final class RentPages implements f3.f_2 {
             }
             f3.c_2 onAddVatChange = (f3.c_2) addVatUpdater;
             composer.r(false);
-            a.a_2.p("\u0645\u0627\u0644\u06cc\u0627\u062a \u0631\u0627 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646",
+            ScreensKt.showToggleRow("\u0645\u0627\u0644\u06cc\u0627\u062a \u0631\u0627 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646",
                     "", addVat, onAddVatChange, composer, 3126);
             // This renewal cap is the same setting the renewal tab reads for its initial percent
             // and its limit check.
-            double renewalCap = AppSettings.renewalCap.h();
+            double renewalCap = AppSettings.rentCap.h();
             composer.V(1630784458);
             Object capUpdater = composer.M();
             if (capUpdater == empty) {
@@ -525,7 +533,7 @@ public final class RentPages implements f3.f_2 {
             }
             f3.c_2 onCapChange = (f3.c_2) capUpdater;
             composer.r(false);
-            a.a_2.i("\u0633\u0642\u0641 \u0627\u0641\u0632\u0627\u06cc\u0634 \u0627\u062c\u0627\u0631\u0647 \u062f\u0631 \u062a\u0645\u062f\u06cc\u062f",
+            ScreensKt.showNumericField("\u0633\u0642\u0641 \u0627\u0641\u0632\u0627\u06cc\u0634 \u0627\u062c\u0627\u0631\u0647 \u062f\u0631 \u062a\u0645\u062f\u06cc\u062f",
                     renewalCap, onCapChange, composer, 390);
             long secondaryText = colors.secondaryText;
             y0.G_2 vatNoteStyle = AppText.style(11.0F, 2, secondaryText, false);
@@ -533,7 +541,7 @@ public final class RentPages implements f3.f_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vatNoteStyle, composer, 6,
                     0, 65534);
             composer.r(true);
-            f2.a_2.s("\u0646\u0631\u062e\u200c\u0646\u0627\u0645\u0647", composer, 6);
+            Widgets.sectionTitle("\u0646\u0631\u062e\u200c\u0646\u0627\u0645\u0647", composer, 6);
             // The tune icon is cached in a static field like the other icons.
             e0.e_2 tuneIcon = G3.d_2.c;
             if (tuneIcon == null) {
@@ -601,7 +609,7 @@ public final class RentPages implements f3.f_2 {
             }
             f3.a_2 onCityRatesClick = (f3.a_2) cityRatesAction;
             composer.r(false);
-            f2.a_2.r("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0634\u0647\u0631\u0647\u0627",
+            Widgets.rowButton("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0634\u0647\u0631\u0647\u0627",
                     tuneIcon, false, null, onCityRatesClick, composer, 6, 12);
             e0.e_2 descriptionIcon = i3.a_2.a_3;
             // The description icon is cached in a static field like the other icons.
@@ -649,12 +657,12 @@ public final class RentPages implements f3.f_2 {
             }
             f3.a_2 onSourcesClick = (f3.a_2) sourcesAction;
             composer.r(false);
-            f2.a_2.r("\u0645\u0646\u0627\u0628\u0639 \u0648 \u062a\u0627\u0631\u06cc\u062e \u0646\u0631\u062e\u200c\u0647\u0627",
+            Widgets.rowButton("\u0645\u0646\u0627\u0628\u0639 \u0648 \u062a\u0627\u0631\u06cc\u062e \u0646\u0631\u062e\u200c\u0647\u0627",
                     descriptionIcon, false, null, onSourcesClick, composer, 6, 12);
             E0_2.b("\u062c\u062f\u0648\u0644 \u0646\u0631\u062e\u200c\u0647\u0627 \u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0631 \u06f3 \u0622\u0630\u0631 \u06f1\u06f4\u06f0\u06f5 \u0628\u0627\u0632\u0628\u06cc\u0646\u06cc \u0634\u062f. \u0646\u0631\u062e\u200c\u0646\u0627\u0645\u0647\u0654 \u0631\u0648\u06cc \u062a\u0627\u0628\u0644\u0648\u06cc \u062f\u0641\u062a\u0631 \u06cc\u0627 \u0627\u062a\u062d\u0627\u062f\u06cc\u0647 \u0645\u0644\u0627\u06a9 \u0627\u0633\u062a.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppText.style(11.5F, 2, secondaryText, false), composer, 0, 0, 65534);
-            f2.a_2.s("\u0638\u0627\u0647\u0631", composer, 6);
+            Widgets.sectionTitle("\u0638\u0627\u0647\u0631", composer, 6);
             q.b0_2 themeRowPolicy = q.a0_2.b(new q.f_2(6), R.b_2.o, composer, 6);
             int themeRowKey = composer.N_3;
             F.o0_2 themeRowLocals = composer.n();
@@ -688,26 +696,26 @@ public final class RentPages implements f3.f_2 {
                 }
                 String label = (String) item;
                 // A chip is selected only when the stored mode equals its position in the list.
-                boolean selected = ThemeMode.selected.h() == index;
+                boolean selected = Appearance.mode.h() == index;
                 composer.V(-938206566);
                 // The selector is keyed on the index it sets. Each chip keeps its own action
                 // across passes.
                 boolean changedIndex = composer.e(index);
                 Object selectAction = composer.M();
                 if (changedIndex || selectAction == empty) {
-                    selectAction = new ThemeModeSelector(index);
+                    selectAction = new AppearanceSaver(index);
                     composer.e0(selectAction);
                 }
                 f3.a_2 onSelect = (f3.a_2) selectAction;
                 composer.r(false);
-                f2.a_2.c(label, selected, null, onSelect, composer, 0);
+                Widgets.Chip(label, selected, null, onSelect, composer, 0);
                 index = nextIndex;
             }
             composer.r(false);
             // The first call closes the theme row and the second closes the calculation column
             // opened earlier, in reverse order of opening.
             composer.r(true);
-            R.o_2 supportPadding = f2.a_2.C(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14,
+            R.o_2 supportPadding = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14,
                     composer, 0);
             q.b_2 supportArrangement = q.j_2.a;
             q.u_2 supportPolicy = q.s_2.a(new q.f_2(12), start, composer, 6);
@@ -768,10 +776,10 @@ public final class RentPages implements f3.f_2 {
                     AppText.style(14.0F, 2, colors.primaryText, false), composer, 6, 0, 65534);
             composer.r(true);
             q0_2.c(null, 0.0F, colors.divider, composer, 0);
-            t1.x_2.d(0, composer);
+            ScreensKt.showReminderToggle(composer, 0);
             composer.r(true);
             // Show the version with Persian digits.
-            String version = AppInfo.version;
+            String version = AppCore.versionName;
             StringBuilder builder = new StringBuilder();
             // Only ASCII digits are replaced and every other character is copied as it is. For
             // example, version "2.10" keeps its dot and has each of the three digits swapped.
@@ -826,7 +834,7 @@ public final class RentPages implements f3.f_2 {
                     }
                     f3.a_2 onClick = (f3.a_2) clickAction;
                     composer.r(false);
-                    q0_2.d(onClick, null, false, null, null, ComposableLambdas.buttonLabel, composer, 196608);
+                    q0_2.d(onClick, null, false, null, null, ComposableSingletons.buttonContent, composer, 196608);
                 }
                 return S2.p_2.a;
             }
@@ -844,7 +852,7 @@ public final class RentPages implements f3.f_2 {
                 // This is the inverse of the skip test used by the other pages. The body runs
                 // unless bit 0x10 is set, bit 0x01 is clear and D() returns true.
                 if ((changed & 0x11) != 16 || !composer.D()) {
-                    f2.a_2.a("tools", null, composer, 6);
+                    Widgets.slot("tools", null, composer, 6);
                     R.o_2 scrollModifier = u1.s_2.v(u1.s_2.C(composer));
                     float smallSpacing = 6;
                     q.f_2 tabSpacing = q.j_2.g(smallSpacing);
@@ -910,7 +918,7 @@ public final class RentPages implements f3.f_2 {
                         }
                         f3.a_2 onSelect = (f3.a_2) selectAction;
                         composer.u();
-                        f2.a_2.c(label, selected, null, onSelect, composer, 0);
+                        Widgets.Chip(label, selected, null, onSelect, composer, 0);
                         tabIndex = nextIndex;
                     }
                     composer.u();
@@ -942,7 +950,7 @@ public final class RentPages implements f3.f_2 {
                                 // The share list is created once with a single starting LineItem.
                                 // Later edits change that same list rather than replacing the
                                 // slot.
-                                LineItem[] initialShares = {new LineItem(40.0, 3)};
+                                Entry[] initialShares = {new Entry(40.0, 3)};
                                 P.s_2 shareList = new P.s_2();
                                 shareList.addAll(T2.l_2.b0(initialShares));
                                 composer.e0(shareList);
@@ -950,7 +958,7 @@ public final class RentPages implements f3.f_2 {
                             }
                             P.s_2 shares = (P.s_2) sharesSlot;
                             composer.u();
-                            R.o_2 amountCard = f2.a_2.C(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, 0.0F,
+                            R.o_2 amountCard = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, 0.0F,
                                     composer, 3);
                             q.u_2 amountPolicy = q.s_2.a(q.j_2.c, start, composer, 0);
                             int amountKey = F.d_2.C(composer);
@@ -975,12 +983,12 @@ public final class RentPages implements f3.f_2 {
                             composer.V(1722567537);
                             Object amountUpdater = composer.M();
                             if (amountUpdater == empty) {
-                                amountUpdater = new AppearanceSaver(amount, 9);
+                                amountUpdater = new DoubleStateSetter(amount, 9);
                                 composer.e0(amountUpdater);
                             }
                             f3.c_2 onAmountChange = (f3.c_2) amountUpdater;
                             composer.u();
-                            a.a_2.g("\u0645\u0628\u0644\u063a \u06a9\u0645\u06cc\u0633\u06cc\u0648\u0646", amountValue,
+                            ScreensKt.showAmountField("\u0645\u0628\u0644\u063a \u06a9\u0645\u06cc\u0633\u06cc\u0648\u0646", amountValue,
                                     onAmountChange, composer, 390);
                             composer.t();
                             composer.V(1356799461);
@@ -993,11 +1001,11 @@ public final class RentPages implements f3.f_2 {
                             composer.u();
                             // The share editor gets the live list itself, so its edits are seen by
                             // the results below on the next pass.
-                            a.a_2.c(shares, true, onSharesChange, composer, 438);
+                            ScreensKt.showConsultantShares(shares, true, onSharesChange, composer, 438);
                             // Results are shown only for a positive amount. Zero or a negative
                             // entry shows just the inputs.
                             if (amount.h() > 0.0) {
-                                R.o_2 resultCard = f2.a_2.C(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F,
+                                R.o_2 resultCard = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F,
                                         0.0F, composer, 3);
                                 q.u_2 resultPolicy = q.s_2.a(q.j_2.g(smallSpacing), start, composer, 6);
                                 int resultKey = F.d_2.C(composer);
@@ -1019,7 +1027,7 @@ public final class RentPages implements f3.f_2 {
                                 F.d_2.R(composer, p0.j_2.d(), resultModifier);
                                 // Row amounts are derived again from the current shares and amount
                                 // on each pass. Nothing is stored between passes.
-                                ArrayList list = u1.s_2.E(shares.c().c, amount.h());
+                                ArrayList list = Rents.commissionOf(shares.c().c, amount.h());
                                 composer.V(1722576644);
                                 for (ShareRow shareRow : (ArrayList<ShareRow>) list) {
                                     q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, rowAlignment, composer, 0);
@@ -1043,12 +1051,12 @@ public final class RentPages implements f3.f_2 {
                                     F.d_2.R(composer, p0.j_2.d(), rowModifier);
                                     // The percent and the amount are formatted by different G3.l_2
                                     // calls.
-                                    String rowLabel = shareRow.name + " (" + G3.l_2.A(shareRow.percent) + ")";
+                                    String rowLabel = shareRow.name + " (" + Formats.pct(shareRow.percent) + ")";
                                     y0.G_2 rowStyle = AppText.style(13.0F, 2, colors.text(), false);
                                     E0_2.b(rowLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, rowStyle, composer, 0, 0, 65534);
                                     q.c_2.a(composer, q.c0_2.b(rowScopeInstance, modifier, 1.0F));
-                                    E0_2.b(G3.l_2.G(shareRow.amount), null, 0L, 0L, null, null, null, 0L, null, null,
+                                    E0_2.b(Formats.money(shareRow.amount), null, 0L, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, AppText.boldStyle(13.0F, colors.text(), true),
                                             composer, 0, 0, 65534);
                                     composer.t();
@@ -1088,7 +1096,7 @@ public final class RentPages implements f3.f_2 {
                                 }
                                 // The remainder is clamped at zero, so rows summing above the
                                 // amount show 0 instead of a negative office share.
-                                E0_2.b(E0.r_2.f(u1.s_2.A(i3.a_2.w(Math.max(0.0, total - assigned))),
+                                E0_2.b(E0.r_2.f(Money.digits(i3.a_2.w(Math.max(0.0, total - assigned))),
                                         " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null,
                                         AppText.boldStyle(13.5F, colors.highlight(), true), composer, 0, 0, 65534);
@@ -1123,7 +1131,7 @@ public final class RentPages implements f3.f_2 {
                             if (percentSlot == empty) {
                                 // The percent starts at the renewal cap read at first composition.
                                 // A later cap change does not move an already stored percent.
-                                percentSlot = F.d_2.G(AppSettings.renewalCap.h());
+                                percentSlot = F.d_2.G(AppSettings.rentCap.h());
                                 composer.e0(percentSlot);
                             }
                             F.f0_2 percent = (F.f0_2) percentSlot;
@@ -1140,8 +1148,8 @@ public final class RentPages implements f3.f_2 {
                             composer.u();
                             // The cap is read again on every pass, so the limit check and the
                             // maximum line follow the current setting.
-                            double cap = AppSettings.renewalCap.h();
-                            R.o_2 inputCard = f2.a_2.C(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, 0.0F,
+                            double cap = AppSettings.rentCap.h();
+                            R.o_2 inputCard = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, 0.0F,
                                     composer, 3);
                             q.u_2 inputPolicy = q.s_2.a(q.j_2.g(10), start, composer, 6);
                             int inputKey = F.d_2.C(composer);
@@ -1166,38 +1174,38 @@ public final class RentPages implements f3.f_2 {
                             composer.V(1722504242);
                             Object depositUpdater = composer.M();
                             if (depositUpdater == empty) {
-                                depositUpdater = new AppearanceSaver(deposit, 7);
+                                depositUpdater = new DoubleStateSetter(deposit, 7);
                                 composer.e0(depositUpdater);
                             }
                             f3.c_2 onDepositChange = (f3.c_2) depositUpdater;
                             composer.u();
-                            a.a_2.g("\u0648\u062f\u06cc\u0639\u0647\u0654 \u0641\u0639\u0644\u06cc", currentDeposit,
+                            ScreensKt.showAmountField("\u0648\u062f\u06cc\u0639\u0647\u0654 \u0641\u0639\u0644\u06cc", currentDeposit,
                                     onDepositChange, composer, 390);
                             double currentRent = readSecondValue(rent);
                             composer.V(1722506095);
                             Object rentUpdater = composer.M();
                             if (rentUpdater == empty) {
-                                rentUpdater = new AppearanceSaver(rent, 8);
+                                rentUpdater = new DoubleStateSetter(rent, 8);
                                 composer.e0(rentUpdater);
                             }
                             f3.c_2 onRentChange = (f3.c_2) rentUpdater;
                             composer.u();
-                            a.a_2.g("\u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0627\u0647\u0627\u0646\u0647\u0654 \u0641\u0639\u0644\u06cc",
+                            ScreensKt.showAmountField("\u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0627\u0647\u0627\u0646\u0647\u0654 \u0641\u0639\u0644\u06cc",
                                     currentRent, onRentChange, composer, 390);
                             String percentText = E0.r_2.t("\u062f\u0631\u0635\u062f \u0627\u0641\u0632\u0627\u06cc\u0634: ",
-                                    G3.l_2.A(percent.h()));
+                                    Formats.pct(percent.h()));
                             y0.G_2 percentStyle = AppText.boldStyle(13.5F, colors.text(), true);
                             E0_2.b(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, percentStyle, composer, 0, 0, 65534);
-                            f2.a_2.h(0.0F, N.g_2.b(90896912, new TierPickerContent(percent, 1), composer), composer,
+                            Widgets.SectionCard(0.0F, N.g_2.b(90896912, new TierPickerContent(percent, 1), composer), composer,
                                     48);
-                            f2.a_2.h(0.0F, N.g_2.b(-1549248327, new RenewalModeContent(mode, 1), composer),
+                            Widgets.SectionCard(0.0F, N.g_2.b(-1549248327, new SummaryLambda(mode, 1), composer),
                                     composer, 48);
                             composer.t();
                             // The result card is shown once either amount is positive. Each line
                             // inside checks its own amount again.
                             if (readFirstValue(deposit) > 0.0 || readSecondValue(rent) > 0.0) {
-                                R.o_2 resultCard = f2.a_2.C(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F,
+                                R.o_2 resultCard = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F,
                                         0.0F, composer, 3);
                                 q.u_2 resultPolicy = q.s_2.a(q.j_2.g(8), start, composer, 6);
                                 int resultKey = F.d_2.C(composer);
@@ -1239,8 +1247,8 @@ public final class RentPages implements f3.f_2 {
                                 // hides its line even when the deposit is shown.
                                 if (readSecondValue(rent) > 0.0) {
                                     E0_2.b("\u0627\u062c\u0627\u0631\u0647\u0654 \u062c\u062f\u06cc\u062f: "
-                                            + G3.l_2.G(newRent) + " (\u0627\u0641\u0632\u0627\u06cc\u0634 "
-                                            + G3.l_2.G(newRent - readSecondValue(rent)) + ")", null, 0L, 0L, null,
+                                            + Formats.money(newRent) + " (\u0627\u0641\u0632\u0627\u06cc\u0634 "
+                                            + Formats.money(newRent - readSecondValue(rent)) + ")", null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             AppText.boldStyle(14.0F, colors.highlight(), true), composer, 0, 0, 65534);
                                 }
@@ -1248,8 +1256,8 @@ public final class RentPages implements f3.f_2 {
                                 composer.V(1722534510);
                                 if (readFirstValue(deposit) > 0.0) {
                                     E0_2.b("\u0648\u062f\u06cc\u0639\u0647\u0654 \u062c\u062f\u06cc\u062f: "
-                                            + G3.l_2.G(newDeposit) + " (\u0627\u0641\u0632\u0627\u06cc\u0634 "
-                                            + G3.l_2.G(newDeposit - readFirstValue(deposit)) + ")", null, 0L, 0L, null,
+                                            + Formats.money(newDeposit) + " (\u0627\u0641\u0632\u0627\u06cc\u0634 "
+                                            + Formats.money(newDeposit - readFirstValue(deposit)) + ")", null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             AppText.boldStyle(14.0F, colors.highlight(), true), composer, 0, 0, 65534);
                                 }
@@ -1259,20 +1267,20 @@ public final class RentPages implements f3.f_2 {
                                 // warning.
                                 if (percent.h() > cap) {
                                     E0_2.b(E0.r_2.g("\u062f\u0631\u0635\u062f \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u0627\u0632 \u0633\u0642\u0641 \u0645\u062c\u0627\u0632 \u062a\u0645\u062f\u06cc\u062f (",
-                                            G3.l_2.A(cap), ") \u0628\u06cc\u0634\u062a\u0631 \u0627\u0633\u062a."),
+                                            Formats.pct(cap), ") \u0628\u06cc\u0634\u062a\u0631 \u0627\u0633\u062a."),
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             AppText.style(12.5F, 2, colors.error, false), composer, 0, 0, 65534);
                                 }
                                 composer.u();
-                                String capText = G3.l_2.A(cap);
+                                String capText = Formats.pct(cap);
                                 double rentValue = readSecondValue(rent);
                                 // A cap of 25 gives a factor of 1.25. Unlike the new amounts
                                 // above, these maximums are not rounded before formatting.
                                 double capFactor = cap / 100 + 1;
                                 E0_2.b("\u062d\u062f\u0627\u06a9\u062b\u0631 \u0645\u062c\u0627\u0632 (" + capText
-                                        + "): \u0627\u062c\u0627\u0631\u0647 " + G3.l_2.G(rentValue * capFactor)
+                                        + "): \u0627\u062c\u0627\u0631\u0647 " + Formats.money(rentValue * capFactor)
                                         + " \u00b7 \u0648\u062f\u06cc\u0639\u0647 "
-                                        + G3.l_2.G(readFirstValue(deposit) * capFactor), null, 0L, 0L, null, null, null,
+                                        + Formats.money(readFirstValue(deposit) * capFactor), null, 0L, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null,
                                         AppText.style(12.5F, 2, colors.text(), false), composer, 0, 0, 65534);
                                 E0_2.b("\u0645\u0635\u0648\u0628\u0647\u0654 \u0633\u0631\u0627\u0646 \u0642\u0648\u0627 (\u0627\u0628\u0644\u0627\u063a \u06f3\u06f0 \u062e\u0631\u062f\u0627\u062f \u06f1\u06f4\u06f0\u06f5): \u062a\u0645\u062f\u06cc\u062f \u06cc\u06a9\u200c\u0633\u0627\u0644\u0647 \u0628\u0627 \u062d\u062f\u0627\u06a9\u062b\u0631 \u06f2\u06f5\u066a \u0627\u0641\u0632\u0627\u06cc\u0634 \u0628\u0631\u0627\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f\u0647\u0627\u06cc \u0645\u0633\u06a9\u0648\u0646\u06cc \u06a9\u0647 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u06f1\u06f4\u06f0\u06f5 \u062a\u0645\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0628\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0633\u062a\u0623\u062c\u0631\u061b \u0633\u0642\u0641 \u0627\u0633\u062a \u0646\u0647 \u0627\u0644\u0632\u0627\u0645.",
@@ -1306,7 +1314,7 @@ public final class RentPages implements f3.f_2 {
                         if (rateSlot == empty) {
                             // The rate starts from the current city's per-million rate at first
                             // composition. Changing the city later does not reset a stored rate.
-                            rateSlot = F.d_2.G(AppSettings.ratesFor(AppSettings.currentCityId()).ratePerMillion);
+                            rateSlot = F.d_2.G(AppSettings.loadConfig(AppSettings.getCity()).conversionPerMillion);
                             composer.e0(rateSlot);
                         }
                         F.f0_2 rate = (F.f0_2) rateSlot;
@@ -1316,7 +1324,7 @@ public final class RentPages implements f3.f_2 {
                         double perMillion = rate.h() / 1000000;
                         double hundred = 100;
                         double ratePercent = perMillion * hundred;
-                        R.o_2 inputCard = f2.a_2.C(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, 0.0F,
+                        R.o_2 inputCard = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, 0.0F,
                                 composer, 3);
                         q.u_2 inputPolicy = q.s_2.a(q.j_2.g(10), start, composer, 6);
                         int inputKey = F.d_2.C(composer);
@@ -1341,32 +1349,32 @@ public final class RentPages implements f3.f_2 {
                         composer.V(1722442866);
                         Object depositUpdater = composer.M();
                         if (depositUpdater == empty) {
-                            depositUpdater = new AppearanceSaver(deposit, 5);
+                            depositUpdater = new DoubleStateSetter(deposit, 5);
                             composer.e0(depositUpdater);
                         }
                         f3.c_2 onDepositChange = (f3.c_2) depositUpdater;
                         composer.u();
-                        a.a_2.g("\u0648\u062f\u06cc\u0639\u0647", depositValue, onDepositChange, composer, 390);
+                        ScreensKt.showAmountField("\u0648\u062f\u06cc\u0639\u0647", depositValue, onDepositChange, composer, 390);
                         double rentValue = rent.h();
                         composer.V(1722444527);
                         Object rentUpdater = composer.M();
                         if (rentUpdater == empty) {
-                            rentUpdater = new AppearanceSaver(rent, 6);
+                            rentUpdater = new DoubleStateSetter(rent, 6);
                             composer.e0(rentUpdater);
                         }
                         f3.c_2 onRentChange = (f3.c_2) rentUpdater;
                         composer.u();
-                        a.a_2.g("\u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0627\u0647\u0627\u0646\u0647", rentValue,
+                        ScreensKt.showAmountField("\u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0627\u0647\u0627\u0646\u0647", rentValue,
                                 onRentChange, composer, 390);
                         E0_2.b(E0.r_2.g("\u0647\u0631 \u06f1 \u0645\u06cc\u0644\u06cc\u0648\u0646 \u062a\u0648\u0645\u0627\u0646 \u0648\u062f\u06cc\u0639\u0647 = ",
-                                G3.l_2.G(rate.h()),
+                                Formats.money(rate.h()),
                                 " \u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0627\u0647\u0627\u0646\u0647"), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppText.boldStyle(13.0F, colors.text(), true), composer, 0, 0, 65534);
-                        f2.a_2.h(0.0F, N.g_2.b(1344144025, new TierPickerContent(rate, 0), composer), composer, 48);
+                        Widgets.SectionCard(0.0F, N.g_2.b(1344144025, new TierPickerContent(rate, 0), composer), composer, 48);
                         composer.t();
                         if (deposit.h() > 0.0 || rent.h() > 0.0) {
-                            R.o_2 resultCard = f2.a_2.C(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, 0.0F,
+                            R.o_2 resultCard = Widgets.screenPadding(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, 0.0F,
                                     composer, 3);
                             q.u_2 resultPolicy = q.s_2.a(q.j_2.g(8), start, composer, 6);
                             int resultKey = F.d_2.C(composer);
@@ -1391,7 +1399,7 @@ public final class RentPages implements f3.f_2 {
                                 // Dividing ratePercent by 100 again gives back perMillion. A
                                 // deposit of 100,000,000 at 0.03 shows 3,000,000 of rent.
                                 E0_2.b(E0.r_2.t("\u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0639\u0627\u062f\u0644\u0650 \u0648\u062f\u06cc\u0639\u0647: ",
-                                        G3.l_2.G(deposit.h() * ratePercent / hundred)), null, 0L, 0L, null, null, null,
+                                        Formats.money(deposit.h() * ratePercent / hundred)), null, 0L, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null,
                                         AppText.boldStyle(14.0F, colors.highlight(), true), composer, 0, 0, 65534);
                             }
@@ -1401,7 +1409,7 @@ public final class RentPages implements f3.f_2 {
                                 // This is the inverse of the deposit line. A rent of 3,000,000 at
                                 // 0.03 shows a deposit of 100,000,000.
                                 E0_2.b(E0.r_2.t("\u0648\u062f\u06cc\u0639\u0647\u0654 \u0645\u0639\u0627\u062f\u0644\u0650 \u0627\u062c\u0627\u0631\u0647: ",
-                                        G3.l_2.G(rent.h() / (ratePercent / hundred))), null, 0L, 0L, null, null, null,
+                                        Formats.money(rent.h() / (ratePercent / hundred))), null, 0L, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null,
                                         AppText.boldStyle(14.0F, colors.highlight(), true), composer, 0, 0, 65534);
                             }
@@ -1485,12 +1493,12 @@ public final class RentPages implements f3.f_2 {
                                 // and rent cells across all split rows.
                                 E0_2.b(label, q.c0_2.b(rowScopeInstance, modifier, 1.0F), 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-                                String depositText = G3.l_2.E(combinationDeposit);
+                                String depositText = Formats.compact(combinationDeposit);
                                 y0.G_2 depositStyle = AppText.style(12.5F, 2, colors.text(), false);
                                 E0_2.b(depositText, q.c0_2.b(rowScopeInstance, modifier, 1.2F), 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, depositStyle, composer, 0, 0,
                                         65532);
-                                String rentText = G3.l_2.E(combinationRent);
+                                String rentText = Formats.compact(combinationRent);
                                 y0.G_2 rentStyle = AppText.style(12.5F, 2, colors.text(), false);
                                 E0_2.b(rentText, q.c0_2.b(rowScopeInstance, modifier, 1.2F), 0L, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, rentStyle, composer, 0, 0, 65532);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResetLambda implements Function0 {
+public final class ResetLambda implements f3.a_2 {
     public final Object item;
     public final Object callback;
     public final F.c0_2 flag;
@@ -44,10 +44,10 @@ public final class ResetLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 P.s_2 records = AppSettings.records;
-                String str = ((CityRecord) item).name;
+                String str = ((CityRecord) item).id;
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
                 AppSettings.cityName.setValue(str);
-                // The city name is saved before the callback runs and flag is cleared.
+                // The city id is saved before the callback runs and flag is cleared.
                 AppSettings.saveSettings();
                 ((Function0) callback).invoke();
                 flag.setValue(Boolean.FALSE);

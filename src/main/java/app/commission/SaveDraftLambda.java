@@ -6,7 +6,7 @@ import android.content.Context;
 
 import common.Defaults;
 import common.DraftForm;
-import common.Messages;
+import app.core.Toast;
 import common.ResetCoroutine;
 import common.SaveDraftCoroutine;
 
@@ -17,13 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ScreenController;
+import navigation.Navigator;
 
 /**
  * Zero-argument callback whose behaviour is picked by kind. Each constructor fixes one kind, so
  * what target, extra and noteState hold depends on which constructor was used.
  */
-public final class SaveDraftLambda implements Function0 {
+public final class SaveDraftLambda implements f3.a_2 {
     public final F.c0_2 clientState;
     public final F.c0_2 addressState;
     public final Object noteState;
@@ -34,7 +34,7 @@ public final class SaveDraftLambda implements Function0 {
     /**
      * Kind 0 copies the three field values into an existing deal and then resets the controller.
      */
-    public SaveDraftLambda(CommissionDeal deal, ScreenController controller, F.c0_2 clientState, F.c0_2 addressState, F.c0_2 noteState) {
+    public SaveDraftLambda(CommissionDeal deal, Navigator controller, F.c0_2 clientState, F.c0_2 addressState, F.c0_2 noteState) {
         this.kind = 0;
         this.target = deal;
         this.extra = controller;
@@ -102,7 +102,7 @@ public final class SaveDraftLambda implements Function0 {
                 // The save runs only after all three fields are set, so stored settings see the
                 // complete edit.
                 AppSettings.saveSettings();
-                ((ScreenController) extra).reset();
+                ((Navigator) extra).back();
                 return unit;
             case 1:
                 P.s_2 records = AppSettings.records;
@@ -128,7 +128,7 @@ public final class SaveDraftLambda implements Function0 {
                 }
                 AppSettings.saveSettings();
                 ((F.c0_2) extra).setValue(Boolean.FALSE);
-                Messages.show("\u062f\u0631 \u0633\u0648\u0627\u0628\u0642 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.");
+                Toast.show("\u062f\u0631 \u0633\u0648\u0627\u0628\u0642 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.");
                 return unit;
             case 2:
                 DraftForm form = (DraftForm) note;

@@ -1,7 +1,7 @@
 package app.commission;
 
-import C1.JsonUtils;
-import Q2.Toaster;
+import model.JsonFields;
+import app.core.Toast;
 import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -76,19 +76,19 @@ public final class StateUpdater implements f3.a_2 {
                         arrI2[0] = oVUpTo;
                         S2.i_2 oVRate = new S2.i_2("rate", o.rate);
                         arrI2[1] = oVRate;
-                        JSONObject jO = JsonUtils.objectOf(arrI2);
+                        JSONObject jO = JsonFields.objectOf(arrI2);
                         jsonArr.put((Object)jO);
                     }
                     S2.i_2 oVTiers = new S2.i_2("tiers", jsonArr);
                     arrI[10] = oVTiers;
-                    JSONObject jO2 = JsonUtils.objectOf(arrI);
+                    JSONObject jO2 = JsonFields.objectOf(arrI);
                     // Keyed by the record id, so saving the same city again replaces its previous
                     // override instead of adding one.
                     jS.put(record.id, (Object)jO2);
                     // Persisted before the toast, so the confirmation appears only when saving
                     // returned without throwing.
                     AppSettings.saveSettings();
-                    Toaster.show("ذخیره شد.");
+                    Toast.show("ذخیره شد.");
                     return u;
                 }
                 case 4: {

@@ -30,12 +30,12 @@ public final class SupportResetContinuation extends Y2.i_2 implements f3.e_2 {
     public final Object m(Object obj) {
         t1.x_2.H(obj);
         MainActivity mainActivity = this.activity;
-        if (g3.h_2.a((String) mainActivity.pendingScreen.getValue(), "support")) {
+        if (g3.h_2.a((String) mainActivity.openRequest.getValue(), "support")) {
             Screen support = Screen.SUPPORT;
             mainActivity.navigator.navigate(support);
             // Clearing the request after navigating keeps a later run from opening support a
             // second time.
-            mainActivity.pendingScreen.setValue("");
+            mainActivity.openRequest.setValue("");
         }
         return S2.p_2.a;
     }

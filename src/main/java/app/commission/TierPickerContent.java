@@ -1,6 +1,11 @@
 package app.commission;
 
+import app.format.Formats;
+import app.money.Money;
+
 import java.util.Iterator;
+
+import widgets.Widgets;
 
 /**
  * Emits one selectable chip per preset value: index 0 lists sales amounts from 20000 to 35000, and
@@ -28,7 +33,7 @@ public final class TierPickerContent implements f3.e_2 {
                     Iterator iterator = T2.n_2.e0(new Double[]{20000.0, 25000.0, 30000.0, 35000.0}).iterator();
                     while (iterator.hasNext()) {
                         double sales = ((Number) iterator.next()).doubleValue();
-                        String text = u1.s_2.A(i3.a_2.w(sales));
+                        String text = Money.digits(i3.a_2.w(sales));
                         F.f0_2 state = this.state;
                         // Doubles are compared exactly, so a state of 25000.0 selects the second
                         // chip but 25000.5 selects none.
@@ -45,7 +50,7 @@ public final class TierPickerContent implements f3.e_2 {
                         }
                         f3.a_2 setter = (f3.a_2) cached;
                         composer.r(false);
-                        f2.a_2.c(text, selected, null, setter, composer, 0);
+                        Widgets.Chip(text, selected, null, setter, composer, 0);
                     }
                 }
                 return S2.p_2.a;
@@ -58,7 +63,7 @@ public final class TierPickerContent implements f3.e_2 {
                     Iterator iterator = T2.n_2.e0(new Double[]{10.0, 15.0, 20.0, 25.0}).iterator();
                     while (iterator.hasNext()) {
                         double value = ((Number) iterator.next()).doubleValue();
-                        String text = G3.l_2.A(value);
+                        String text = Formats.pct(value);
                         F.f0_2 state = this.state;
                         boolean selected = state.h() == value;
                         composer.V(-150614741);
@@ -71,7 +76,7 @@ public final class TierPickerContent implements f3.e_2 {
                         }
                         f3.a_2 setter = (f3.a_2) cached;
                         composer.r(false);
-                        f2.a_2.c(text, selected, null, setter, composer, 0);
+                        Widgets.Chip(text, selected, null, setter, composer, 0);
                     }
                 }
                 return S2.p_2.a;

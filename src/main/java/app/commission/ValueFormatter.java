@@ -20,7 +20,7 @@ public final class ValueFormatter implements f3.c_2 {
                 g3.h_2.e(rentTier, "x");
                 // A tier with no upper bound is labelled as the surplus; otherwise the label shows
                 // its upper limit.
-                return E0.r_2.f(G3.l_2.A(rentTier.percent), rentTier.upTo == null ? " مازاد" : E0.r_2.t(" تا ", G3.l_2.E(rentTier.upTo.doubleValue())));
+                return E0.r_2.f(app.format.Formats.pct(rentTier.rate), rentTier.upTo == null ? " مازاد" : E0.r_2.t(" تا ", app.format.Formats.compact(rentTier.upTo.doubleValue())));
             }
             case 1: {
                 double value = ((Double) obj).doubleValue();

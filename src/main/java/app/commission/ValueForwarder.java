@@ -1,8 +1,8 @@
 package app.commission;
 
-import Q2.App;
-import Q2.Notifier;
-import Q2.PushSender;
+import core.AppCore;
+import core.Notifier;
+import core.TokenSender;
 import app.ui.screens.ScreensKt;
 
 // Text field callback: kind 0 parses the text and forwards the number, otherwise sends the push id unless it was already sent.
@@ -32,9 +32,9 @@ public final class ValueForwarder implements f3.c_2 {
                 ((Notifier)d).getClass();
                 // A missing "push_sent" key reads as null, which never equals v, so the first id
                 // is always sent.
-                if (!v.equals(App.preferences().getString("push_sent", null))) {
+                if (!v.equals(AppCore.prefs().getString("push_sent", null))) {
                     w3.e_2 dispatcher = p3.D_2.a;
-                    p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new PushSender(v, null), 3);
+                    p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new TokenSender(v, null), 3);
                 }
                 return u;
             }

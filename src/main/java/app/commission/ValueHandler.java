@@ -1,9 +1,9 @@
 package app.commission;
 
 import android.os.Build;
-import Q2.App;
+import core.AppCore;
 import app.ui.screens.ScreensKt;
-import r2.Reminders;
+import remote.Engagement;
 
 // Multi-purpose callback: numeric field change, consultant toggle, reminder toggle, and coroutine cancellation handlers.
 public final class ValueHandler implements f3.c_2 {
@@ -42,12 +42,12 @@ public final class ValueHandler implements f3.c_2 {
                 ((F.c0_2)this.state).setValue(Boolean.valueOf(checked));
                 // The preference is written before scheduling or cancelling, so it is stored
                 // whichever branch runs.
-                App.preferences().edit().putBoolean("engage", checked).apply();
+                AppCore.prefs().edit().putBoolean("engage", checked).apply();
                 if (checked) {
-                    Reminders.schedule();
+                    Engagement.schedule();
                 } else {
                     // Cancel the unique "nudge" work
-                    u1.q_2 workManager = u1.q_2.J(App.context());
+                    u1.q_2 workManager = u1.q_2.J(AppCore.requireContext());
                     D1.d_2 cancelWork = new D1.c_2(workManager, "nudge", true);
                     workManager.h.a(cancelWork);
                     g3.h_2.d(cancelWork.f, "cancelUniqueWork(...)");

@@ -50,7 +50,7 @@ public final class CommissionApp extends Application {
         AppCore.context = getApplicationContext();
         AppCore.appKey = "commission";
         AppCore.appTitle = "\u06a9\u0645\u06cc\u0633\u06cc\u0648\u0646\u200c\u06cc\u0627\u0631";
-        g_2.D0("https://proj.example/tools", '/');
+        AppCore.baseUrl = g_2.D0("https://proj.example/tools", '/');
         AppCore.palette = palette;
         AppCore.cloudOptions = FirebaseConfig.OPTIONS;
         Object versionName;

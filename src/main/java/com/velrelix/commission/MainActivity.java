@@ -4,8 +4,6 @@ import F.W_2;
 import F.d_2;
 import F.k0_2;
 
-import N2.c_2;
-
 import core.AppContent;
 import core.AppCore;
 import core.Appearance;
@@ -42,7 +40,7 @@ public final class MainActivity extends n_2 {
             "",
             W_2.k
     );
-    public final c_2 params = new c_2(12);
+    public final navigation.Navigator navigator = new navigation.Navigator();
 
     @Override
     public final void onCreate(Bundle bundle) {
