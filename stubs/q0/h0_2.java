@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (minified q0.h0_2): a scrolling view group that shows its content's views; a state write recomposes once on the main looper.
+// Stand-in for androidx.compose.ui.platform.ComposeView (minified q0.h0_2): a scrolling view group that shows its content's views; a state write recomposes the views not yet taken out of their window, once, on the main looper.
 package q0;
 
 import android.content.Context;
@@ -54,9 +54,14 @@ public final class h0_2 extends ScrollView {
 
     private static void recomposeAll() {
         for (h0_2 view : new ArrayList<>(VIEWS)) {
-            if (view.isAttachedToWindow()) {
-                view.compose();
-            }
+            view.compose();
         }
+    }
+
+    /** A view taken out of its window is composed no more. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        VIEWS.remove(this);
     }
 }

@@ -317,12 +317,11 @@ public final class ScreensKt {
         composer.r(false);
         F.c0_2 dialogOpen = (F.c0_2) dialog;
         if (!isSaved) {
-            C.q0_2.e(new StateUpdater(dialogOpen, 0), null, true, null, null, null, null, null,
-                    ComposableSingletons.pageContent, composer, 0, 0);
+            C.q0_2.d(new StateUpdater(dialogOpen, 0), null, false, null, null, ComposableSingletons.buttonSave, composer, 196608);
         }
         composer.r(true);
         if (!isSaved && (Boolean) dialogOpen.getValue()) {
-            Widgets.text("ذخیره در سوابق", AppText.boldStyle(15.0f, colors.primaryText, true), composer);
+            Widgets.text("مشخصات مشتری", AppText.boldStyle(15.0f, colors.primaryText, true), composer);
             new CustomerFormLambda(client, address, note, 0).f(composer, 0);
             Widgets.node(new q.b0_2(6), R.l_2.a, composer);
             new FormDialogLambda(receipt, (F.c0_2) client, (F.c0_2) address, (F.c0_2) note, dialogOpen).f(composer, 0);
@@ -415,7 +414,7 @@ public final class ScreensKt {
             }
             composer.r(false);
             new CustomerFormLambda(client, address, note, 0).f(composer, 0);
-            C.q0_2.d((f3.a_2) onSave, null, false, null, null, ComposableSingletons.buttonSave, composer, 196608);
+            C.q0_2.e((f3.a_2) onSave, null, true, null, null, null, null, null, ComposableSingletons.pageContent, composer, 0, 0);
         }
         F.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
