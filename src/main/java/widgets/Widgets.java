@@ -55,6 +55,10 @@ public final class Widgets {
     public static void textField(String label, String value, kotlin.jvm.functions.Function1 onChange, R.o_2 modifier,
             int keyboard, int lines, F.o_2 composer, int changed, int mask) {
         C.OutlinedTextFieldKt.OutlinedTextField(value, onChange, label, (mask & 32) != 0 ? 1 : lines, composer);
+        android.view.ViewGroup node = composer.currentNode();
+        android.widget.EditText field = (android.widget.EditText) node.getChildAt(node.getChildCount() - 1);
+        field.setTextColor(Y.ColorKt.toArgb(AppText.colors(composer).primaryText));
+        field.setHintTextColor(Y.ColorKt.toArgb(AppText.colors(composer).secondaryText));
     }
 
     /** The same text field, value first. */

@@ -135,6 +135,7 @@ public final class ScreensKt {
         composer = composer.startRestartGroup(-283612410);
         C.SwitchKt.Switch(checked, onChange, composer);
         ((android.widget.Switch) last(composer)).setText(title);
+        ((android.widget.Switch) last(composer)).setTextColor(Y.ColorKt.toArgb(AppText.colors(composer).primaryText));
         if (!subtitle.isEmpty()) {
             Widgets.text(subtitle, AppText.style(11.5f, 2, AppText.colors(composer).secondaryText, false), composer);
         }
