@@ -107,11 +107,7 @@ public final class ScreensKt {
     /** Keeps the text as typed; when the value changes from outside, the text shows the new value. */
     private static void numberField(String label, double value, String shown, f3.c_2 onChange, F.o_2 composer) {
         composer.V(-1301470153);
-        Object text = composer.M();
-        if (text == F.k_2.a) {
-            text = F.d_2.J(shown, F.W_2.k);
-            composer.e0(text);
-        }
+        Object text = remember(composer, F.d_2.J(shown, F.W_2.k));
         F.c0_2 textState = (F.c0_2) text;
         Object last = composer.M();
         if (last == F.k_2.a || (Double) last != value) {
@@ -120,11 +116,7 @@ public final class ScreensKt {
                 textState.setValue(shown);
             }
         }
-        Object onText = composer.M();
-        if (onText == F.k_2.a) {
-            onText = new ValueHandler(onChange, 0, textState);
-            composer.e0(onText);
-        }
+        Object onText = remember(composer, new ValueHandler(onChange, 0, textState));
         composer.r(false);
         Widgets.textField(label, (String) textState.getValue(), (f3.c_2) onText, null, 0, 0, composer, 0, 56);
     }
@@ -154,11 +146,7 @@ public final class ScreensKt {
         String[] labels = {"هر دو طرف", first, second};
         for (int kind = 0; kind < 3; kind++) {
             composer.V(-1760140713);
-            Object onSelect = composer.M();
-            if (onSelect == F.k_2.a) {
-                onSelect = new ChoiceSelector(kind, onChange);
-                composer.e0(onSelect);
-            }
+            Object onSelect = remember(composer, new ChoiceSelector(kind, onChange));
             composer.r(false);
             Widgets.Chip(labels[kind], payer.ordinal() == kind, null, (f3.a_2) onSelect, composer, 0);
         }
@@ -174,21 +162,9 @@ public final class ScreensKt {
             int changed) {
         composer = composer.startRestartGroup(-596125069);
         composer.V(1211960946);
-        Object enabled = composer.M();
-        if (enabled == F.k_2.a) {
-            enabled = F.d_2.J(!consultants.isEmpty(), F.W_2.k);
-            composer.e0(enabled);
-        }
-        Object count = composer.M();
-        if (count == F.k_2.a) {
-            count = F.d_2.I(0);
-            composer.e0(count);
-        }
-        Object onToggle = composer.M();
-        if (onToggle == F.k_2.a) {
-            onToggle = new ValueHandler(consultants, 1, enabled);
-            composer.e0(onToggle);
-        }
+        Object enabled = remember(composer, F.d_2.J(!consultants.isEmpty(), F.W_2.k));
+        Object count = remember(composer, F.d_2.I(0));
+        Object onToggle = remember(composer, new ValueHandler(consultants, 1, enabled));
         composer.r(false);
         F.c0_2 enabledState = (F.c0_2) enabled;
         F.h0_2 counter = (F.h0_2) count;
@@ -198,21 +174,9 @@ public final class ScreensKt {
             for (int index = 0; index < rows.size(); index++) {
                 Entry consultant = (Entry) rows.get(index);
                 composer.V(consultant.key.hashCode());
-                Object name = composer.M();
-                if (name == F.k_2.a) {
-                    name = F.d_2.J(consultant.title, F.W_2.k);
-                    composer.e0(name);
-                }
-                Object rate = composer.M();
-                if (rate == F.k_2.a) {
-                    rate = F.d_2.J(Formats.number(consultant.rate, 4), F.W_2.k);
-                    composer.e0(rate);
-                }
-                Object onName = composer.M();
-                if (onName == F.k_2.a) {
-                    onName = new TextChangeHandler(consultant, (F.c0_2) name, counter);
-                    composer.e0(onName);
-                }
+                Object name = remember(composer, F.d_2.J(consultant.title, F.W_2.k));
+                Object rate = remember(composer, F.d_2.J(Formats.number(consultant.rate, 4), F.W_2.k));
+                Object onName = remember(composer, new TextChangeHandler(consultant, (F.c0_2) name, counter));
                 composer.r(false);
                 Widgets.node(new q.b0_2(6), R.l_2.a, composer);
                 Widgets.textField("نام مشاور", (String) ((F.c0_2) name).getValue(), (f3.c_2) onName, null, 0, 0, composer, 0, 56);
@@ -222,21 +186,9 @@ public final class ScreensKt {
                 composer.r(true);
             }
             composer.V(-1421520409);
-            Object onAdd = composer.M();
-            if (onAdd == F.k_2.a) {
-                onAdd = new ActionRunner(consultants, 0, counter);
-                composer.e0(onAdd);
-            }
-            Object onNet = composer.M();
-            if (onNet == F.k_2.a) {
-                onNet = new ChoiceSelector(3, onNetChange);
-                composer.e0(onNet);
-            }
-            Object onGross = composer.M();
-            if (onGross == F.k_2.a) {
-                onGross = new ChoiceSelector(4, onNetChange);
-                composer.e0(onGross);
-            }
+            Object onAdd = remember(composer, new ActionRunner(consultants, 0, counter));
+            Object onNet = remember(composer, new ChoiceSelector(3, onNetChange));
+            Object onGross = remember(composer, new ChoiceSelector(4, onNetChange));
             composer.r(false);
             Widgets.primaryButton("افزودن مشاور", null, true, null, (f3.a_2) onAdd, composer, 0, 12);
             Widgets.node(new q.b0_2(6), R.l_2.a, composer);
@@ -295,26 +247,10 @@ public final class ScreensKt {
         C.q0_2.e(new ReceiptShareTask(context, receipt, 1), null, true, null, null, null, null, null,
                 N.g_2.b(-407173414, new widgets.ButtonContent("ارسال تصویر", null), composer), composer, 0, 0);
         composer.V(-1700321734);
-        Object dialog = composer.M();
-        if (dialog == F.k_2.a) {
-            dialog = F.d_2.J(false, F.W_2.k);
-            composer.e0(dialog);
-        }
-        Object client = composer.M();
-        if (client == F.k_2.a) {
-            client = F.d_2.J("", F.W_2.k);
-            composer.e0(client);
-        }
-        Object address = composer.M();
-        if (address == F.k_2.a) {
-            address = F.d_2.J("", F.W_2.k);
-            composer.e0(address);
-        }
-        Object note = composer.M();
-        if (note == F.k_2.a) {
-            note = F.d_2.J("", F.W_2.k);
-            composer.e0(note);
-        }
+        Object dialog = remember(composer, F.d_2.J(false, F.W_2.k));
+        Object client = remember(composer, F.d_2.J("", F.W_2.k));
+        Object address = remember(composer, F.d_2.J("", F.W_2.k));
+        Object note = remember(composer, F.d_2.J("", F.W_2.k));
         composer.r(false);
         F.c0_2 dialogOpen = (F.c0_2) dialog;
         if (!isSaved) {
@@ -345,16 +281,8 @@ public final class ScreensKt {
         composer = composer.startRestartGroup(-1085911376);
         CityRecord city = AppSettings.loadConfig(AppSettings.getCity());
         composer.V(-1316232880);
-        Object open = composer.M();
-        if (open == F.k_2.a) {
-            open = F.d_2.J(false, F.W_2.k);
-            composer.e0(open);
-        }
-        Object onToggle = composer.M();
-        if (onToggle == F.k_2.a) {
-            onToggle = new StateUpdater((F.c0_2) open, 2);
-            composer.e0(onToggle);
-        }
+        Object open = remember(composer, F.d_2.J(false, F.W_2.k));
+        Object onToggle = remember(composer, new StateUpdater((F.c0_2) open, 2));
         composer.r(false);
         Widgets.node(new q.b0_2(8), R.l_2.a, composer);
         Widgets.text("شهر: " + city.name + (city.verified ? "" : " · تأییدنشده"),
@@ -364,11 +292,7 @@ public final class ScreensKt {
         if ((Boolean) ((F.c0_2) open).getValue()) {
             for (CityRecord option : (List<CityRecord>) CityRentRates.cities) {
                 composer.V(-1778463045);
-                Object onPick = composer.M();
-                if (onPick == F.k_2.a) {
-                    onPick = new ResetLambda(option, onCityChanged, (F.c0_2) open, 0);
-                    composer.e0(onPick);
-                }
+                Object onPick = remember(composer, new ResetLambda(option, onCityChanged, (F.c0_2) open, 0));
                 composer.r(false);
                 PickerKt.showPicker(option.name, option.id.equals(city.id), a.a_2.a_3, (f3.a_2) onPick, composer, 0);
             }
@@ -393,26 +317,10 @@ public final class ScreensKt {
         } else {
             showPropertyDetails(deal.result, true, composer, 0, 0);
             composer.V(-63716130);
-            Object client = composer.M();
-            if (client == F.k_2.a) {
-                client = F.d_2.J(deal.client, F.W_2.k);
-                composer.e0(client);
-            }
-            Object address = composer.M();
-            if (address == F.k_2.a) {
-                address = F.d_2.J(deal.address, F.W_2.k);
-                composer.e0(address);
-            }
-            Object note = composer.M();
-            if (note == F.k_2.a) {
-                note = F.d_2.J(deal.note, F.W_2.k);
-                composer.e0(note);
-            }
-            Object onSave = composer.M();
-            if (onSave == F.k_2.a) {
-                onSave = new SaveDraftLambda(deal, navigator, (F.c0_2) client, (F.c0_2) address, (F.c0_2) note);
-                composer.e0(onSave);
-            }
+            Object client = remember(composer, F.d_2.J(deal.client, F.W_2.k));
+            Object address = remember(composer, F.d_2.J(deal.address, F.W_2.k));
+            Object note = remember(composer, F.d_2.J(deal.note, F.W_2.k));
+            Object onSave = remember(composer, new SaveDraftLambda(deal, navigator, (F.c0_2) client, (F.c0_2) address, (F.c0_2) note));
             composer.r(false);
             new CustomerFormLambda(client, address, note, 0).f(composer, 0);
             C.q0_2.e((f3.a_2) onSave, null, true, null, null, null, null, null, ComposableSingletons.pageContent, composer, 0, 0);
@@ -470,18 +378,14 @@ public final class ScreensKt {
 
     /** Saved deals, newest first; a tap opens one. */
     public static void showHistoryPage(Navigator navigator, F.o_2 composer, int changed) {
-        Widgets.node(new q.u_2(LinearLayout.VERTICAL, 8), PaddingKt(), composer);
+        Widgets.node(new q.u_2(LinearLayout.VERTICAL, 8), pagePadding(), composer);
         if (AppSettings.records.isEmpty()) {
             Widgets.text("هنوز معامله‌ای ذخیره نشده است.", AppText.style(13.0f, 2, AppText.colors(composer).secondaryText, false), composer);
         }
         for (Object item : AppSettings.records) {
             CommissionDeal deal = (CommissionDeal) item;
             composer.V(deal.id.hashCode());
-            Object onOpen = composer.M();
-            if (onOpen == F.k_2.a) {
-                onOpen = new ActionRunner(navigator, 2, deal);
-                composer.e0(onOpen);
-            }
+            Object onOpen = remember(composer, new ActionRunner(navigator, 2, deal));
             composer.r(false);
             String client = deal.client.isEmpty() ? "بی‌نام" : deal.client;
             Widgets.rowButton(client + " · " + deal.result.title + " · " + deal.result.city + " · "
@@ -542,16 +446,12 @@ public final class ScreensKt {
         composer.r(false);
         u3.c_2 scope = F.EffectsKt.rememberCoroutineScope(composer);
         AppColors colors = AppText.colors(composer);
-        Widgets.node(new q.u_2(LinearLayout.VERTICAL, 10), PaddingKt(), composer);
+        Widgets.node(new q.u_2(LinearLayout.VERTICAL, 10), pagePadding(), composer);
         Widgets.sectionTitle("موضوع", composer, 0);
         Widgets.node(new q.b0_2(6), u1.s_2.v(null), composer);
         for (Object topic : ItemActions.items) {
             composer.V(-1124790040);
-            Object onTopic = composer.M();
-            if (onTopic == F.k_2.a) {
-                onTopic = new ActionRunner(topic, 8, form.topic);
-                composer.e0(onTopic);
-            }
+            Object onTopic = remember(composer, new ActionRunner(topic, 8, form.topic));
             composer.r(false);
             Widgets.Chip((String) topic, topic.equals(form.topic.getValue()), null, (f3.a_2) onTopic, composer, 0);
         }
@@ -587,7 +487,7 @@ public final class ScreensKt {
         return value;
     }
 
-    private static R.o_2 PaddingKt() {
+    private static R.o_2 pagePadding() {
         return androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.c(R.l_2.a), 16, 12);
     }
 

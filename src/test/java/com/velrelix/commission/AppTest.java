@@ -91,6 +91,13 @@ public abstract class AppTest {
         idle();
     }
 
+    protected void assertShows(String... lines) {
+        String screen = screen();
+        for (String line : lines) {
+            org.junit.Assert.assertTrue(line + " not in\n" + screen, screen.contains(line));
+        }
+    }
+
     /** The screen's text, a line per text view, button or field (its label, then its text). */
     protected String screen() {
         StringBuilder text = new StringBuilder();

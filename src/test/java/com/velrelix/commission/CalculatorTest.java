@@ -9,13 +9,6 @@ import org.junit.Test;
 
 /** Job 2 (sale commission) and job 3 (rent and deposit commission), through the composed pages. */
 public class CalculatorTest extends AppTest {
-    private void assertShows(String... lines) {
-        String screen = screen();
-        for (String line : lines) {
-            assertTrue(line + " not in\n" + screen, screen.contains(line));
-        }
-    }
-
     @Test
     public void saleInTehranChargesEachSideItsRateAndVat() {
         launch();

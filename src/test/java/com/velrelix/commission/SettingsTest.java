@@ -19,13 +19,6 @@ import theme.AppText;
 
 /** Job 7 (settings), job 8 (city rates editor), job 9 (sources page) and job 10 (tools). */
 public class SettingsTest extends AppTest {
-    private void assertShows(String... lines) {
-        String screen = screen();
-        for (String line : lines) {
-            assertTrue(line + " not in\n" + screen, screen.contains(line));
-        }
-    }
-
     @Test
     public void agencyDetailsAreSavedAndPrintedOnReceipts() {
         launch();
