@@ -21,9 +21,4 @@ public final class Navigator {
     public Object current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
-
-    public void select(int index) {
-        stack.clear();
-        tab.i(index);
-    }
 }

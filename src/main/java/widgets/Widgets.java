@@ -45,10 +45,14 @@ public final class Widgets {
 
     /** A page's column, its content given the column as receiver. */
     public static void Page(N.b_2 content, F.o_2 composer) {
-        node(new q.u_2(android.widget.LinearLayout.VERTICAL, 12),
-                PaddingKt.padding(androidx.compose.foundation.layout.c_2.c(R.l_2.a), 16, 12), composer);
+        node(new q.u_2(android.widget.LinearLayout.VERTICAL, 12), pagePadding(), composer);
         content.e(q.ColumnScopeInstance.a, composer, 0);
         composer.r(true);
+    }
+
+    /** A page's full width and margins. */
+    public static R.o_2 pagePadding() {
+        return PaddingKt.padding(androidx.compose.foundation.layout.c_2.c(R.l_2.a), 16, 12);
     }
 
     /** A text field; bits 3 to 5 of mask leave modifier, keyboard and lines at their defaults. */

@@ -378,7 +378,7 @@ public final class ScreensKt {
 
     /** Saved deals, newest first; a tap opens one. */
     public static void showHistoryPage(Navigator navigator, F.o_2 composer, int changed) {
-        Widgets.node(new q.u_2(LinearLayout.VERTICAL, 8), pagePadding(), composer);
+        Widgets.node(new q.u_2(LinearLayout.VERTICAL, 8), Widgets.pagePadding(), composer);
         if (AppSettings.records.isEmpty()) {
             Widgets.text("هنوز معامله‌ای ذخیره نشده است.", AppText.style(13.0f, 2, AppText.colors(composer).secondaryText, false), composer);
         }
@@ -446,7 +446,7 @@ public final class ScreensKt {
         composer.r(false);
         u3.c_2 scope = F.EffectsKt.rememberCoroutineScope(composer);
         AppColors colors = AppText.colors(composer);
-        Widgets.node(new q.u_2(LinearLayout.VERTICAL, 10), pagePadding(), composer);
+        Widgets.node(new q.u_2(LinearLayout.VERTICAL, 10), Widgets.pagePadding(), composer);
         Widgets.sectionTitle("موضوع", composer, 0);
         Widgets.node(new q.b0_2(6), u1.s_2.v(null), composer);
         for (Object topic : ItemActions.items) {
@@ -485,10 +485,6 @@ public final class ScreensKt {
             composer.e0(value);
         }
         return value;
-    }
-
-    private static R.o_2 pagePadding() {
-        return androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.c(R.l_2.a), 16, 12);
     }
 
     private static android.view.View last(F.o_2 composer) {
