@@ -21,7 +21,9 @@ public final class Notifier {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pending = PendingIntent.getActivity(context, id, tap,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        Notification notification = new Notification.Builder(context, D0.K_2.CHANNEL_ID)
+        // The channel exists from API 26 only, as CommissionApp creates it.
+        Notification notification = (android.os.Build.VERSION.SDK_INT >= 26
+                ? new Notification.Builder(context, D0.K_2.CHANNEL_ID) : new Notification.Builder(context))
                 .setSmallIcon(android.R.drawable.stat_notify_chat)
                 .setContentTitle(title)
                 .setContentText(body)

@@ -1,6 +1,6 @@
 package app.commission;
 
-// Stores typed text in the field state and in the entry's title, then writes the int state back.
+// Stores typed text in the field state and in the entry's title, then bumps the int state.
 public final class TextChangeHandler implements f3.c_2 {
     public final Entry draft;
     public final F.c0_2 state;
@@ -14,8 +14,8 @@ public final class TextChangeHandler implements f3.c_2 {
         g3.h_2.e(it, "it");
         this.state.setValue(it);
         this.draft.title = it;
-        // Rewrites text with its own current value, so the number itself never changes here.
-        this.text.i(this.text.h());
+        // Raised by one, as adding or removing a consultant does, so the shares show the new name.
+        this.text.i(this.text.h() + 1);
         return S2.p_2.a;
     }
 }
