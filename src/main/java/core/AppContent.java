@@ -102,11 +102,7 @@ public final class AppContent implements f3.e_2 {
             Widgets.node(new q.b0_2(4), u1.s_2.v(null), composer);
             for (int index = 0; index < TABS.length; index++) {
                 composer.V(-1465914218);
-                Object onSelect = composer.M();
-                if (onSelect == F.k_2.a) {
-                    onSelect = new TabSelector(index, navigator.tab, 2);
-                    composer.e0(onSelect);
-                }
+                Object onSelect = ScreensKt.remember(composer, new TabSelector(index, navigator.tab, 2));
                 composer.r(false);
                 Widgets.Chip(TABS[index], tab == index, null, (f3.a_2) onSelect, composer, 0);
             }

@@ -98,11 +98,7 @@ public final class Widgets {
         JSONObject banners = config != null ? config.optJSONObject("banners") : null;
         JSONObject banner = banners != null ? banners.optJSONObject(place) : null;
         composer.V(-1741238417);
-        Object dismissed = composer.M();
-        if (dismissed == F.k_2.a) {
-            dismissed = F.d_2.J("", F.W_2.k);
-            composer.e0(dismissed);
-        }
+        Object dismissed = app.ui.screens.ScreensKt.remember(composer, F.d_2.J("", F.W_2.k));
         composer.r(false);
         if (banner == null || !config.optBoolean("enabled") || banner.optString("id").equals(((F.c0_2) dismissed).getValue())) {
             return;
