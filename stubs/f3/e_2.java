@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (minified f3.e_2); f() and invoke() are one call.
 package f3;
 
-public interface e_2 extends S2.c_2, kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

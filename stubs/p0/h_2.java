@@ -3,6 +3,7 @@ package p0;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public final class h_2 implements f3.e_2 {
     static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
@@ -19,6 +20,6 @@ public final class h_2 implements f3.e_2 {
         } else if (what == MODIFIER && value instanceof R.o_2) {
             ((R.o_2) value).apply((View) node);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package Q2;
 import core.AppCore;
 
 import model.JsonFields;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Reports an engagement event (a banner's id and what happened) to the backend; a failure is dropped. */
 public final class EventReporter extends Y2.i_2 implements f3.e_2 {
@@ -17,7 +19,7 @@ public final class EventReporter extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((EventReporter) j((W2.d_2) continuation, scope)).m(S2.p_2.a);
+        return ((EventReporter) j((W2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -27,14 +29,14 @@ public final class EventReporter extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        t1.x_2.H(result);
+        ResultKt.throwOnFailure(result);
         try {
             byte[] body = JsonFields.objectOf(new S2.i_2[]{new S2.i_2("id", this.id), new S2.i_2("event", this.event)})
                     .toString().getBytes("UTF-8");
             AppCore.request("POST", "/engage/event", body, null);
         } catch (Throwable e) {
-            t1.x_2.q(e);
+            ResultKt.createFailure(e);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

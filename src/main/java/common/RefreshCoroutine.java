@@ -3,6 +3,8 @@ package common;
 import app.core.Toast;
 
 import core.AppCore;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Fetches the messages of a support request into thread. */
 public final class RefreshCoroutine extends Y2.i_2 implements f3.e_2 {
@@ -17,7 +19,7 @@ public final class RefreshCoroutine extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RefreshCoroutine) j((W2.d_2) continuation, scope)).m(S2.p_2.a);
+        return ((RefreshCoroutine) j((W2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -27,12 +29,12 @@ public final class RefreshCoroutine extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        t1.x_2.H(result);
+        ResultKt.throwOnFailure(result);
         try {
             this.thread.setValue(ResetCoroutine.lines(AppCore.request("GET", "/support/" + this.ticket, null, null)));
         } catch (Throwable e) {
             Toast.show("دریافت نشد؛ اتصال را بررسی کنید.");
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import model.JsonFields;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Sends a follow-up (the text in reply) to the support request ticket, then shows its messages in
@@ -29,7 +31,7 @@ public final class ResetCoroutine extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ResetCoroutine) j((W2.d_2) continuation, scope)).m(S2.p_2.a);
+        return ((ResetCoroutine) j((W2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class ResetCoroutine extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        t1.x_2.H(result);
+        ResultKt.throwOnFailure(result);
         try {
             String text = ((String) this.reply.getValue()).trim();
             if (text.isEmpty()) {
@@ -54,7 +56,7 @@ public final class ResetCoroutine extends Y2.i_2 implements f3.e_2 {
         } finally {
             this.loading.setValue(false);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A request's messages, one per line: who wrote it, then the text. */

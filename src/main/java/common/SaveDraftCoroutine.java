@@ -15,6 +15,8 @@ import java.io.InputStream;
 import model.JsonFields;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Sends the support form with its attached image. progress holds the share of the request sent
@@ -36,7 +38,7 @@ public final class SaveDraftCoroutine extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SaveDraftCoroutine) j((W2.d_2) continuation, scope)).m(S2.p_2.a);
+        return ((SaveDraftCoroutine) j((W2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -46,11 +48,11 @@ public final class SaveDraftCoroutine extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        t1.x_2.H(result);
+        ResultKt.throwOnFailure(result);
         String message = ((String) this.form.message.getValue()).trim();
         if (message.isEmpty()) {
             Toast.show("متن پیام را بنویسید.");
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }
         this.form.locked = true;
         this.progress.setValue(0f);
@@ -81,6 +83,6 @@ public final class SaveDraftCoroutine extends Y2.i_2 implements f3.e_2 {
             this.form.locked = false;
             this.progress.setValue(null);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

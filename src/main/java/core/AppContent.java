@@ -20,6 +20,7 @@ import theme.AppColors;
 import theme.AppText;
 
 import widgets.Widgets;
+import kotlin.Unit;
 
 /**
  * The app's root composable. Kind 1 wraps the app in its theme; kind 0 is the app: right to left,
@@ -47,7 +48,7 @@ public final class AppContent implements f3.e_2 {
         } else {
             app(composer);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private void app(F.o_2 composer) {

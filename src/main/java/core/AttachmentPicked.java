@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.Unit;
+
 /** The photo picker's answer: a picked image becomes the support message's attachment. */
 public final class AttachmentPicked implements f3.c_2 {
     public final F.c0_2 attachment;
@@ -13,6 +15,6 @@ public final class AttachmentPicked implements f3.c_2 {
         if (uri != null) {
             this.attachment.setValue(uri);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

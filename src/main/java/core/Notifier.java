@@ -10,6 +10,7 @@ import app.commission.ValueForwarder;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.velrelix.commission.MainActivity;
+import kotlin.ResultKt;
 
 /** Notifications on the app's channel, and the push token's way to the backend. */
 public final class Notifier {
@@ -39,7 +40,7 @@ public final class Notifier {
             ValueForwarder forwarder = new ValueForwarder(1, this);
             FirebaseMessaging.getInstance().getToken().addOnSuccessListener(forwarder::g);
         } catch (IllegalStateException e) {
-            t1.x_2.q(e);
+            ResultKt.createFailure(e);
         }
     }
 }

@@ -1,6 +1,8 @@
 package core;
 
 import model.JsonFields;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Sends the push token to the backend; once it is taken, remembers it in "push_sent". */
 public final class TokenSender extends Y2.i_2 implements f3.e_2 {
@@ -13,7 +15,7 @@ public final class TokenSender extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((TokenSender) j((W2.d_2) continuation, scope)).m(S2.p_2.a);
+        return ((TokenSender) j((W2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -23,15 +25,15 @@ public final class TokenSender extends Y2.i_2 implements f3.e_2 {
 
     @Override
     public final Object m(Object result) {
-        t1.x_2.H(result);
+        ResultKt.throwOnFailure(result);
         try {
             byte[] body = JsonFields.objectOf(new S2.i_2[]{new S2.i_2("token", this.token), new S2.i_2("app", AppCore.appKey)})
                     .toString().getBytes("UTF-8");
             AppCore.request("POST", "/push/token", body, null);
             AppCore.prefs().edit().putString("push_sent", this.token).apply();
         } catch (Throwable e) {
-            t1.x_2.q(e);
+            ResultKt.createFailure(e);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

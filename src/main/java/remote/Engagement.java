@@ -9,6 +9,7 @@ import core.AppCore;
 import java.util.Calendar;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
 
 /**
  * The remote engagement config ({enabled, hour, minute, messages [{title, body}], banners {place:
@@ -24,7 +25,7 @@ public final class Engagement {
                 String saved = AppCore.prefs().getString("engage.config", null);
                 config = saved == null ? null : new JSONObject(saved);
             } catch (Throwable e) {
-                t1.x_2.q(e);
+                ResultKt.createFailure(e);
             }
         }
         return config;
@@ -37,7 +38,7 @@ public final class Engagement {
             config = new JSONObject(reply);
             AppCore.prefs().edit().putString("engage.config", reply).apply();
         } catch (Throwable e) {
-            t1.x_2.q(e);
+            ResultKt.createFailure(e);
         }
         JSONObject current = config();
         if (AppCore.prefs().getBoolean("engage", true) && current != null && current.optBoolean("enabled")) {

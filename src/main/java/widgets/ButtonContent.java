@@ -3,6 +3,7 @@ package widgets;
 import C.E0_2;
 
 import theme.AppText;
+import kotlin.Unit;
 
 /** A button's content: the icon, when there is one, then the label; for text and icon buttons alike. */
 public final class ButtonContent implements f3.e_2, f3.f_2 {
@@ -31,6 +32,6 @@ public final class ButtonContent implements f3.e_2, f3.f_2 {
             E0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppText.style(14.0f, 6, 0L, false), composer, 0, 0, 65534);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.commission;
 
 import app.ui.screens.ScreensKt;
 import Q2.ItemActions;
+import kotlin.Unit;
 
 // Compose lambda that re-invokes an action composable with captured args for recomposition.
 public final class ActionDispatcher implements f3.e_2 {
@@ -22,21 +23,21 @@ public final class ActionDispatcher implements f3.e_2 {
                 // Bit 0 is always set on the flags handed on.
                 int $changed = F.d_2.U(this.flags | 1);
                 ScreensKt.showVerificationRow(this.action, c, $changed);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.o_2 c = (F.o_2)a;
                 ((Integer)b).intValue();
                 int $changed = F.d_2.U(this.flags | 1);
                 ItemActions.showCommandButton(this.action, c, $changed);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 c = (F.o_2)a;
                 ((Integer)b).intValue();
                 int $changed = F.d_2.U(this.flags | 1);
                 ItemActions.showCommandIcon(this.action, c, $changed);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.commission;
 
 import app.ui.screens.ScreensKt;
+import kotlin.Unit;
 
 // Compose lambda that re-invokes a numeric field composable with captured args for recomposition.
 public final class ActionInvoker implements f3.e_2 {
@@ -23,14 +24,14 @@ public final class ActionInvoker implements f3.e_2 {
                 // The flags handed on always have bit 0 set; b is unboxed and discarded.
                 int $changed = F.d_2.U(this.flags | 1);
                 ScreensKt.showAmountField(this.query, this.rate, this.callback, c, $changed);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 c = (F.o_2)a;
                 ((Integer)b).intValue();
                 int $changed = F.d_2.U(this.flags | 1);
                 ScreensKt.showNumericField(this.query, this.rate, this.callback, c, $changed);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

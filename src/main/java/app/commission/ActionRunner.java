@@ -9,6 +9,11 @@ import Q2.EventReporter;
 import Q2.ItemActions;
 import java.util.List;
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Compose click lambda; runs the captured side-effect selected by kind.
 public final class ActionRunner implements f3.a_2 {
@@ -20,7 +25,7 @@ public final class ActionRunner implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.p_2 u = S2.p_2.a;
+        Unit u = Unit.INSTANCE;
         Object b = this.source;
         Object f = this.target;
         switch (this.kind) {
@@ -34,21 +39,21 @@ public final class ActionRunner implements f3.a_2 {
             }
             case 1: {
                 P.s_2 compList = AppSettings.records;
-                g3.h_2.e(compList, "<this>");
+                Intrinsics.checkNotNullParameter(compList, "<this>");
                 // Compact the list in place, dropping every deal with the given id
                 int size = 0;
                 int writeIndex = 0;
-                int index = T2.n_2.d0(compList);
+                int index = CollectionsKt.getLastIndex(compList);
                 while (true) {
                     if (size > index) {
                         break;
                     }
                     Object element = compList.get(size);
                     CommissionDeal it = (CommissionDeal)element;
-                    g3.h_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Kept deals move down to writeIndex in their original order; set is skipped
                     // until something has been dropped.
-                    if (!g3.h_2.a(it.id, (String)f)) {
+                    if (!Intrinsics.areEqual(it.id, (String)f)) {
                         if (writeIndex != size) {
                             compList.set(writeIndex, element);
                         }
@@ -62,7 +67,7 @@ public final class ActionRunner implements f3.a_2 {
                 // Slots from writeIndex to the end are removed from the back, so each removal hits
                 // the current tail.
                 if (writeIndex < compList.size()) {
-                    int removeIndex = T2.n_2.d0(compList);
+                    int removeIndex = CollectionsKt.getLastIndex(compList);
                     if (writeIndex <= removeIndex) {
                         while (true) {
                             compList.remove(removeIndex);
@@ -89,7 +94,7 @@ public final class ActionRunner implements f3.a_2 {
                 // Order matters: the override is removed and saved before the config is reloaded
                 // into f.
                 String id = (String)stateObj.getValue();
-                g3.h_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 JSONObject jO = AppSettings.overrides;
                 jO.remove(id);
                 AppSettings.saveSettings();
@@ -116,7 +121,7 @@ public final class ActionRunner implements f3.a_2 {
                 String opt = JsonFields.text(event, "id");
                 // Reporting is launched without waiting, and the link opens whether or not the
                 // event was reported.
-                if (!o3.g_2.s0(opt)) {
+                if (!StringsKt.isBlank(opt)) {
                     w3.e_2 dispatcher = p3.D_2.a;
                     p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new EventReporter(opt, "click", null), 3);
                 }
@@ -128,7 +133,7 @@ public final class ActionRunner implements f3.a_2 {
                     context.startActivity(launchIntent);
                 }
                 catch (Throwable throwable) {
-                    t1.x_2.q(throwable);
+                    ResultKt.createFailure(throwable);
                 }
                 return u;
             }

@@ -9,6 +9,8 @@ import java.util.ListIterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppSettings {
     public static final P.s_2 records = new P.s_2();
@@ -39,7 +41,7 @@ public abstract class AppSettings {
     public static void saveSettings() {
         SharedPreferences.Editor editor = core.AppCore.prefs().edit();
         P.s_2 deals = records;
-        ArrayList arrayList = new ArrayList<>(T2.o_2.h0(deals));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deals, 10));
         ListIterator it = deals.listIterator();
         while (true) {
             P.w_2 listIterator = (P.w_2) it;
@@ -90,7 +92,7 @@ public abstract class AppSettings {
      * Returns the city from CityRentRates with any fields from overrides[id] laid over it.
      */
     public static CityRecord loadConfig(String id) {
-        g3.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Other numeric fields fall back to the city's values when absent. saleCap and rentCap
         // become null when absent or null, because isNull is also true for a missing key.
         JSONObject jSONObject = overrides.optJSONObject(id);
@@ -98,7 +100,7 @@ public abstract class AppSettings {
             CityRecord recordFindCity = CityRentRates.findCity(id);
             // An empty tiers list keeps the city's own tiers.
             Iterable iterableA = model.JsonFields.objectList(jSONObject, "tiers");
-            ArrayList arrayList = new ArrayList<>(T2.o_2.h0(iterableA));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableA, 10));
             List tierList = arrayList;
             Iterator it = iterableA.iterator();
             while (it.hasNext()) {

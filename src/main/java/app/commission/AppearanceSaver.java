@@ -1,5 +1,7 @@
 package app.commission;
 
+import kotlin.Unit;
+
 /**
  * Applies the chosen appearance, then stores it under "appearance".
  */
@@ -15,6 +17,6 @@ public final class AppearanceSaver implements f3.a_2 {
         // apply() writes in the background, so the stored value may lag briefly behind the applied
         // one.
         core.AppCore.prefs().edit().putInt("appearance", appearance).apply();
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.commission;
 
+import kotlin.Unit;
+
 // Passes a fixed Choice or Boolean to the callback.
 public final class ChoiceSelector implements f3.a_2 {
     public final int kind;
@@ -15,25 +17,25 @@ public final class ChoiceSelector implements f3.a_2 {
             case 0: {
                 Payer both = Payer.both;
                 this.callback.g(both);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Payer c = Payer.first;
                 this.callback.g(c);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Payer c = Payer.second;
                 this.callback.g(c);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.callback.g(Boolean.TRUE);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.g(Boolean.FALSE);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.commission;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One city's rates. Percents (rate of a tier, partnershipRate, presaleRate, goodwillRate,
@@ -35,9 +37,9 @@ public final class CityRecord {
             Double goodwillRate, double rentFraction, double depositRate, Double rentCap, double renewalFactor,
             Double renewalCap, double conversionPerMillion, boolean converted, String subtitle, String detail,
             boolean verified, String note) {
-        g3.h_2.e(id, "id");
-        g3.h_2.e(name, "name");
-        g3.h_2.e(tiers, "tiers");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(tiers, "tiers");
         this.id = id;
         this.name = name;
         this.tiers = tiers;
@@ -63,7 +65,7 @@ public final class CityRecord {
             Double rentCap, double renewalFactor, Double renewalCap, double conversionPerMillion, boolean converted,
             String subtitle, String detail, boolean verified, String note, int mask) {
         this(id, name,
-                (mask & 4) != 0 ? T2.n_2.e0(new RentTier(null, 0.25)) : tiers,
+                (mask & 4) != 0 ? CollectionsKt.listOf(new RentTier(null, 0.25)) : tiers,
                 (mask & 8) != 0 ? null : saleCap,
                 0.2, null, null,
                 (mask & 128) != 0 ? 0.25 : rentFraction,

@@ -1,6 +1,7 @@
 package app.commission;
 
 import com.velrelix.commission.MainActivity;
+import kotlin.Unit;
 
 public final class ClickAction implements f3.a_2 {
     public final int tag;
@@ -13,7 +14,7 @@ public final class ClickAction implements f3.a_2 {
 
     @Override
     public final Object a() {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Tag 0 needs a MainActivity target and goes back; any other tag needs a c.i_2 target,
         // otherwise the cast throws.
         switch (this.tag) {

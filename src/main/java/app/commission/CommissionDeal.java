@@ -1,5 +1,7 @@
 package app.commission;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id and result are checked and final; client, address and note are not checked and can still be
  * changed after construction.
@@ -13,8 +15,8 @@ public final class CommissionDeal {
     public final Receipt result;
 
     public CommissionDeal(String id, long date, String client, String address, String note, Receipt result) {
-        g3.h_2.e(id, "id");
-        g3.h_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.id = id;
         this.date = date;
         this.client = client;

@@ -17,6 +17,11 @@ import rent.Rents;
 import theme.AppText;
 
 import widgets.Widgets;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Compose body for the commission page. It draws the inputs from the state holders passed in and,
@@ -58,7 +63,7 @@ public final class CommissionScreen implements f3.f_2 {
         q.v_2 page = (q.v_2)scope;
         F.o_2 composer2 = (F.o_2)composer;
         int changed2 = ((Number)changed).intValue();
-        g3.h_2.e(page, "$this$Page");
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         // The body is skipped only when the change bits show no changed input and the composer
         // allows skipping; otherwise the whole page is emitted again.
         if ((changed2 & 0x11) == 16 && composer2.D()) {
@@ -95,7 +100,7 @@ public final class CommissionScreen implements f3.f_2 {
             F.d_2.R(composer2, p0.j_2.f, columnPolicy);
             F.d_2.R(composer2, p0.j_2.e, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer2.M || !g3.h_2.a(composer2.M(), i2)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.M(), i2)) {
                 E0.r_2.q(i2, composer2, i2, setHash);
             }
 
@@ -142,7 +147,7 @@ public final class CommissionScreen implements f3.f_2 {
             F.d_2.R(composer2, p0.j_2.f, spaceVar10);
             F.d_2.R(composer2, p0.j_2.e, locals2);
             final p0.h_2 setHash2 = p0.j_2.g;
-            if (composer2.M || !g3.h_2.a(composer2.M(), hash2)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.M(), hash2)) {
                 E0.r_2.q(hash2, composer2, hash2, setHash2);
             }
 
@@ -280,11 +285,11 @@ public final class CommissionScreen implements f3.f_2 {
                 final J.c_2 cs = this.state.c().c;
                 final boolean paysFeeOnly = (Boolean)this.sellerPaysFee.getValue();
                 double vatRate = rateField.h();
-                g3.h_2.e(type, "type");
-                g3.h_2.e(payerValue, "payer");
-                g3.h_2.e(cs, "cs");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(payerValue, "payer");
+                Intrinsics.checkNotNullParameter(cs, "cs");
                 final CityRecord city = this.city;
-                g3.h_2.e(city, "city");
+                Intrinsics.checkNotNullParameter(city, "city");
                 // The fee is computed on the base value when that toggle is on, otherwise on the
                 // deal price.
                 final double n3 = b3 ? baseAmount : price;
@@ -310,7 +315,7 @@ public final class CommissionScreen implements f3.f_2 {
                                 finalTiers = Widgets.listOf(new RentTier(null, city.partnershipRate));
                             } else {
                                 if (ordinal != 3) {
-                                    throw new S2.d_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (goodwillRate != null) {
                                     finalTiers = Widgets.listOf(new RentTier(null, goodwillRate.doubleValue()));
@@ -331,7 +336,7 @@ public final class CommissionScreen implements f3.f_2 {
                         maxFee = cityMaxFee;
                     }
                 }
-                g3.h_2.e(finalTiers, "tiers");
+                Intrinsics.checkNotNullParameter(finalTiers, "tiers");
                 // Each tier's percent applies only to the slice of the amount that falls inside it.
                 double prevTop = 0.0;
                 double fee = 0.0;
@@ -361,7 +366,7 @@ public final class CommissionScreen implements f3.f_2 {
                     final double ordinary = maxFee.doubleValue();
                     // The cap limits each side separately, and a note records that it was applied.
                     if (calc2 > ordinary) {
-                        notes.add("سقفِ کمیسیون هر طرف (" + E0.r_2.f(Money.digits(i3.a_2.w(ordinary)), " تومان") + ") اعمال شد.");
+                        notes.add("سقفِ کمیسیون هر طرف (" + E0.r_2.f(Money.digits(MathKt.roundToLong(ordinary)), " تومان") + ") اعمال شد.");
                         calc2 = ordinary;
                     }
                 }
@@ -391,15 +396,15 @@ public final class CommissionScreen implements f3.f_2 {
                 final Participant buyerCost = new Participant("خریدار", buyerPays, buyerFee, calc3);
                 final double calc4 = Math.round(sellerFee * vatRate / 100);
                 final Participant sellerCost = new Participant("فروشنده", sellerPays, sellerFee, calc4);
-                final ArrayList items = T2.n_2.f0(new S2.i_2[]{new S2.i_2("نوع معامله", typeTitle)});
+                final ArrayList items = CollectionsKt.arrayListOf(new S2.i_2[]{new S2.i_2("نوع معامله", typeTitle)});
                 if (b3) {
-                    items.add(new S2.i_2("ارزش معاملاتی (مبنا)", E0.r_2.f(Money.digits(i3.a_2.w(baseAmount)), " تومان")));
+                    items.add(new S2.i_2("ارزش معاملاتی (مبنا)", E0.r_2.f(Money.digits(MathKt.roundToLong(baseAmount)), " تومان")));
                     // In base-value mode the deal price is listed only when it is positive.
                     if (price > 0.0) {
-                        items.add(new S2.i_2("مبلغ معامله", E0.r_2.f(Money.digits(i3.a_2.w(price)), " تومان")));
+                        items.add(new S2.i_2("مبلغ معامله", E0.r_2.f(Money.digits(MathKt.roundToLong(price)), " تومان")));
                     }
                 } else {
-                    items.add(new S2.i_2("مبلغ معامله", E0.r_2.f(Money.digits(i3.a_2.w(price)), " تومان")));
+                    items.add(new S2.i_2("مبلغ معامله", E0.r_2.f(Money.digits(MathKt.roundToLong(price)), " تومان")));
                 }
                 String limitInput;
                 if (rate != null) {
@@ -437,6 +442,6 @@ public final class CommissionScreen implements f3.f_2 {
             }
         }
 
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

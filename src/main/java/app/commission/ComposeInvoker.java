@@ -1,6 +1,7 @@
 package app.commission;
 
 import app.ui.screens.ScreensKt;
+import kotlin.Unit;
 
 // Compose lambda that re-invokes the property details composable with captured args for recomposition.
 public final class ComposeInvoker implements f3.e_2 {
@@ -19,6 +20,6 @@ public final class ComposeInvoker implements f3.e_2 {
         // index goes after $changed, following the callee's parameter order; the flags handed on
         // always have bit 0 set.
         ScreensKt.showPropertyDetails(this.source, this.enabled, c, $changed, this.index);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.commission;
 
+import kotlin.Unit;
+
 /**
  * Icon contents of icon buttons, each with the word that labels its placeholder: kind 0 save to
  * the history, 1 delete, 2 back.
@@ -24,6 +26,6 @@ public final class ContentLambda implements f3.e_2 {
             String name = this.kind == 0 ? "Filled.Save" : this.kind == 1 ? "Filled.Delete" : "AutoMirrored.Filled.ArrowBack";
             C.L_2.a(new e0.d_2(name, this.kind == 2).b(), word, null, theme.AppText.colors(composer).accent, composer, 48, 4);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

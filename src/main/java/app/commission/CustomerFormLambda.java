@@ -3,6 +3,8 @@ package app.commission;
 import C.K0_2;
 
 import widgets.Widgets;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects three text-field states in content, extra and state. Any other kind expects
@@ -23,7 +25,7 @@ public final class CustomerFormLambda implements f3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateArg = this.state;
         Object extraArg = this.extra;
         Object contentArg = this.content;
@@ -48,7 +50,7 @@ public final class CustomerFormLambda implements f3.e_2 {
                     F.d_2.R(composer, p0.j_2.f, measurePolicy);
                     F.d_2.R(composer, p0.j_2.e, locals);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !g3.h_2.a(composer.M(), Integer.valueOf(hash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
                         E0.r_2.q(hash, composer, hash, setHash);
                     }
                     F.d_2.R(composer, p0.j_2.d, materialized);

@@ -2,6 +2,7 @@ package app.commission;
 
 import app.ui.screens.ScreensKt;
 import navigation.Navigator;
+import kotlin.Unit;
 
 // Compose lambda that re-invokes the consultant detail composable with captured args for recomposition.
 public final class DeleteInvoker implements f3.e_2 {
@@ -23,14 +24,14 @@ public final class DeleteInvoker implements f3.e_2 {
                 // Bit 0 is always set on the flags handed on; b is unboxed and dropped.
                 int $changed = F.d_2.U(this.flags | 1);
                 ScreensKt.showConsultantDetail(this.source, this.id, c, $changed);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 c = (F.o_2)a;
                 ((Integer)b).intValue();
                 int $changed = F.d_2.U(this.flags | 1);
                 ScreensKt.showConsultantDetail(this.source, this.id, c, $changed);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

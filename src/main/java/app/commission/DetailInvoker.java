@@ -1,6 +1,7 @@
 package app.commission;
 
 import app.ui.screens.ScreensKt;
+import kotlin.Unit;
 
 // Compose lambda that re-invokes the split mode options composable with captured args for recomposition.
 public final class DetailInvoker implements f3.e_2 {
@@ -20,6 +21,6 @@ public final class DetailInvoker implements f3.e_2 {
         // All captured arguments pass through unchanged except flags, which always get bit 0 set;
         // b is only cast.
         ScreensKt.showSplitModeOptions(this.name, this.id, this.choice, this.callback, c, $changed);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.commission;
 
+import kotlin.Unit;
+
 // Writes a parsed number into the field's double state; kind only tells the fields apart.
 public final class DoubleStateSetter implements f3.c_2 {
     public final F.f0_2 state;
@@ -13,6 +15,6 @@ public final class DoubleStateSetter implements f3.c_2 {
     @Override
     public final Object g(Object value) {
         this.state.i(((Number) value).doubleValue());
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.commission;
 
 import model.AgentInfo;
 import navigation.Navigator;
+import kotlin.Unit;
 
 // Stores the agent info from the three text fields, persists the settings and refreshes the screen.
 public final class DraftSaver implements f3.a_2 {
@@ -20,6 +21,6 @@ public final class DraftSaver implements f3.a_2 {
         AppSettings.saveSettings();
         // The screen refreshes only after the save call has returned.
         this.source.back();
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

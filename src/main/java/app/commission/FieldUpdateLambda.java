@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import widgets.Widgets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes the callback's value back into {@link #state}; {@code kind} selects the field, and kinds 7 to 13
@@ -86,7 +87,7 @@ public final class FieldUpdateLambda implements f3.c_2 {
                 // The new leading tier keeps the threshold of the tier it replaces; only its value
                 // becomes the entered number.
                 List list = Widgets.listOf(new RentTier(
-                        ((RentTier) T2.m_2.m0(((CityRecord) state.getValue()).tiers)).upTo, input));
+                        ((RentTier) CollectionsKt.first(((CityRecord) state.getValue()).tiers)).upTo, input));
                 List tiers = ((CityRecord) state.getValue()).tiers;
                 Intrinsics.checkNotNullParameter(tiers, "<this>");
                 // With three tiers restSize is 2 and indices 1 and 2 are copied. With one tier it
@@ -94,9 +95,9 @@ public final class FieldUpdateLambda implements f3.c_2 {
                 int restSize = tiers.size() - 1;
                 List rest;
                 if (restSize <= 0) {
-                    rest = T2.v_2.f;
+                    rest = CollectionsKt.emptyList();
                 } else if (restSize == 1) {
-                    rest = Widgets.listOf(T2.m_2.s0(tiers));
+                    rest = Widgets.listOf(CollectionsKt.last(tiers));
                 } else {
                     ArrayList arrayList = new ArrayList(restSize);
                     // Indexed get is used only on RandomAccess lists. Other lists are walked with
@@ -115,7 +116,7 @@ public final class FieldUpdateLambda implements f3.c_2 {
                     rest = arrayList;
                 }
                 CityRecord copy = CityRecord.copy(
-                        first, T2.m_2.t0(list, rest),
+                        first, CollectionsKt.plus(list, rest),
                         null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, false, 262139);
                 state.setValue(copy);
                 unit = Unit.INSTANCE;

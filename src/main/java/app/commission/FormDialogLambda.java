@@ -5,6 +5,7 @@ import C.q0_2;
 import F.W0_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind: 0 for the receipt form, 1 for the action driven by a progress value.
@@ -57,7 +58,7 @@ public final class FormDialogLambda implements f3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 F.o_2 composer2 = (F.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.D()) {
@@ -83,7 +84,7 @@ public final class FormDialogLambda implements f3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

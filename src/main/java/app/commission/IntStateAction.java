@@ -1,5 +1,7 @@
 package app.commission;
 
+import kotlin.Unit;
+
 /**
  * Raises an int state by one. Kind 0 counts city changes on the rent page and kind 1 on the sale
  * page; the pages read the count to start over with the new city's rates.
@@ -16,6 +18,6 @@ public final class IntStateAction implements f3.a_2 {
     @Override
     public final Object a() {
         this.state.i(this.state.h() + 1);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.commission;
 
+import kotlin.Unit;
+
 // Removes one entry from the bound list and bumps the counter state so the list relayouts.
 public final class ItemRemover implements f3.a_2 {
     public final P.s_2 list;
@@ -13,6 +15,6 @@ public final class ItemRemover implements f3.a_2 {
         // Removal is by position, so index must still match the intended entry.
         this.list.remove(this.index);
         this.count.i(this.count.h() + 1);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.commission;
 import java.util.List;
 
 import widgets.Widgets;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The city chips of the rates editor: a chip per city, selected when its id is the one in idState;
@@ -32,9 +34,9 @@ public final class ListingCardContent implements f3.e_2 {
                     composer.e0(onSelect);
                 }
                 composer.r(false);
-                Widgets.Chip(city.name, g3.h_2.a(city.id, this.idState.getValue()), null, (f3.a_2) onSelect, composer, 0);
+                Widgets.Chip(city.name, Intrinsics.areEqual(city.id, this.idState.getValue()), null, (f3.a_2) onSelect, composer, 0);
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.commission;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Kinds of rental contract: deposit and rent, full deposit (no rent) and renewal. */
 public enum MortgageKind {
@@ -8,7 +9,7 @@ public enum MortgageKind {
     fullMortgage("رهن کامل"),
     renewal("تمدید قرارداد");
 
-    public static final List kinds = T2.n_2.e0((Object[]) values());
+    public static final List kinds = CollectionsKt.listOf((Object[]) values());
     public final String label;
 
     MortgageKind(String label) {

@@ -8,6 +8,8 @@ import widgets.Widgets;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared instances differ only in kind. Kinds 0 and 1 draw button labels, and any other kind
@@ -31,30 +33,30 @@ public final class PageContentLambda implements f3.f_2 {
                 q.c0_2 TextButton = (q.c0_2) scope;
                 F.o_2 composer = (F.o_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                g3.h_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skip only when nothing changed and the composer allows skipping
                 if ((flags & 17) != 16 || !composer.D()) {
                     E0_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.style(14.0f, 4, 0L, true), composer, 6, 0, 65534);
                 } else {
                     composer.Q();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.c0_2 TextButton2 = (q.c0_2) scope;
                 F.o_2 composer2 = (F.o_2) composerArg;
                 int flags2 = ((Number) changed).intValue();
-                g3.h_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.D()) {
                     E0_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.style(14.0f, 6, 0L, false), composer2, 6, 0, 65534);
                 } else {
                     composer2.Q();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 q.v_2 Page = (q.v_2) scope;
                 F.o_2 composer3 = (F.o_2) composerArg;
                 int flags3 = ((Number) changed).intValue();
-                g3.h_2.e(Page, "$this$Page");
+                Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 if ((flags3 & 17) != 16 || !composer3.D()) {
                     E0_2.b("\u0628\u0627\u0632\u0628\u06cc\u0646\u06cc \u062c\u062f\u0648\u0644 \u0646\u0631\u062e\u200c\u0647\u0627: \u06f3 \u0622\u0630\u0631 \u06f1\u06f4\u06f0\u06f5. \u0647\u0645\u0647\u0654 \u062f\u0631\u0635\u062f\u0647\u0627 \u00ab\u0627\u0632 \u0647\u0631 \u0637\u0631\u0641\u00bb \u0648 \u067e\u06cc\u0634 \u0627\u0632 \u0645\u0627\u0644\u06cc\u0627\u062a\u200c\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.style(12.5f, 2, AppText.colors(composer3).secondaryText, false), composer3, 0, 0, 65534);
                     // This group is closed right after the rules loop, before any city row is
@@ -89,7 +91,7 @@ public final class PageContentLambda implements f3.f_2 {
                         p0.h_2 setHash = p0.j_2.g;
                         // The hash is written only on insertion or when the stored value differs
                         // from the current one.
-                        if (composer3.M || !g3.h_2.a(composer3.M(), Integer.valueOf(hash))) {
+                        if (composer3.M || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(hash))) {
                             E0.r_2.q(hash, composer3, hash, setHash);
                         }
                         F.d_2.R(composer3, p0.j_2.d, materialized);
@@ -117,7 +119,7 @@ public final class PageContentLambda implements f3.f_2 {
                         F.d_2.R(composer3, p0.j_2.f, measurePolicy2);
                         F.d_2.R(composer3, p0.j_2.e, locals2);
                         p0.h_2 setHash2 = p0.j_2.g;
-                        if (composer3.M || !g3.h_2.a(composer3.M(), Integer.valueOf(hash2))) {
+                        if (composer3.M || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(hash2))) {
                             E0.r_2.q(hash2, composer3, hash2, setHash2);
                         }
                         F.d_2.R(composer3, p0.j_2.d, materialized2);
@@ -130,7 +132,7 @@ public final class PageContentLambda implements f3.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

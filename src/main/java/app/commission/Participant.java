@@ -2,6 +2,7 @@ package app.commission;
 
 import model.JsonFields;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One side of a deal. pays says whether this side is charged at all; amount is its commission and
@@ -14,7 +15,7 @@ public final class Participant {
     public final double vat;
 
     public Participant(String name, boolean pays, double amount, double vat) {
-        g3.h_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.pays = pays;
         this.amount = amount;

@@ -1,6 +1,8 @@
 package app.commission;
 
 import app.ui.screens.ScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Parses a rate field change, stores it in the entry and writes the entry back to its list slot.
 public final class RateChangeHandler implements f3.c_2 {
@@ -14,12 +16,12 @@ public final class RateChangeHandler implements f3.c_2 {
     @Override
     public final Object g(Object o) {
         String it = (String)o;
-        g3.h_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.state.setValue(it);
         double parsedNum = ScreensKt.parseDigitsToDouble(it);
         this.draft.rate = parsedNum;
         // The changed draft is written back into its slot; index must still point at this draft.
         this.list.set(this.index, this.draft);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

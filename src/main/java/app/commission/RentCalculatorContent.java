@@ -14,6 +14,10 @@ import widgets.Widgets;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Page body of the rent commission calculator. It shows chips for the mortgage kind, the amount
@@ -59,7 +63,7 @@ public final class RentCalculatorContent implements f3.f_2 {
         q.v_2 pageScope = (q.v_2) scope;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.h_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // The body runs unless the 0x11 bits of changed equal exactly 16 and composer.D() is true.
         // Otherwise the else branch calls composer.Q() and nothing below is evaluated.
         if ((changed & 0x11) != 16 || !composer.D()) {
@@ -92,7 +96,7 @@ public final class RentCalculatorContent implements f3.f_2 {
             F.d_2.R(composer, p0.j_2.f, rowPolicy);
             F.d_2.R(composer, p0.j_2.e, locals);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.M(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 E0.r_2.q(compositeKey, composer, compositeKey, setKeyHash);
             }
             F.d_2.R(composer, p0.j_2.d, rowModifier);
@@ -143,7 +147,7 @@ public final class RentCalculatorContent implements f3.f_2 {
             F.d_2.R(composer, p0.j_2.f, columnPolicy);
             F.d_2.R(composer, p0.j_2.e, columnLocals);
             p0.h_2 columnKeyHash = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.M(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 E0.r_2.q(columnKey, composer, columnKey, columnKeyHash);
             }
             F.d_2.R(composer, p0.j_2.d, materializedColumn);
@@ -192,9 +196,9 @@ public final class RentCalculatorContent implements f3.f_2 {
             if (showRentFee && mortgageAmount.h() > 0.0) {
                 double ratePerMillion = city.conversionPerMillion / 1000000;
                 E0_2.b("\u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0639\u0627\u062f\u0644\u0650 \u0648\u062f\u06cc\u0639\u0647: "
-                        + E0.r_2.f(Money.digits(i3.a_2.w(mortgageAmount.h() * ratePerMillion)), " \u062a\u0648\u0645\u0627\u0646")
+                        + E0.r_2.f(Money.digits(MathKt.roundToLong(mortgageAmount.h() * ratePerMillion)), " \u062a\u0648\u0645\u0627\u0646")
                         + " \u00b7 \u0646\u0631\u062e \u062a\u0628\u062f\u06cc\u0644: \u0647\u0631 \u06f1 \u0645\u06cc\u0644\u06cc\u0648\u0646 = "
-                        + E0.r_2.f(Money.digits(i3.a_2.w(city.conversionPerMillion)), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L,
+                        + E0.r_2.f(Money.digits(MathKt.roundToLong(city.conversionPerMillion)), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppText.style(12.0F, 2, typography.secondaryText, false), composer, 0, 0, 65534);
             }
@@ -284,10 +288,10 @@ public final class RentCalculatorContent implements f3.f_2 {
                 J.c_2 scheme = colors.c().c;
                 boolean netBase = (Boolean) sharesOnNet.getValue();
                 double vatPercent = vatRate.h();
-                g3.h_2.e(selectedKind, "kind");
-                g3.h_2.e(selectedPayer, "payer");
-                g3.h_2.e(scheme, "cs");
-                g3.h_2.e(city, "city");
+                Intrinsics.checkNotNullParameter(selectedKind, "kind");
+                Intrinsics.checkNotNullParameter(selectedPayer, "payer");
+                Intrinsics.checkNotNullParameter(scheme, "cs");
+                Intrinsics.checkNotNullParameter(city, "city");
                 double perMillion = city.conversionPerMillion;
                 // city.conversionPerMillion is used as the rent equivalent of one million of deposit. For
                 // example, 30,000 gives a factor of 0.03, so a deposit of 200,000,000 counts as
@@ -387,7 +391,7 @@ public final class RentCalculatorContent implements f3.f_2 {
                 rows[1] = new S2.i_2(depositLabel, depositText);
                 // The receipt rows start with the kind and the deposit. Rent and equivalent-rent
                 // rows are appended after them in this order.
-                ArrayList details = T2.n_2.f0(rows);
+                ArrayList details = CollectionsKt.arrayListOf(rows);
                 if (selectedKind != fullMortgage) {
                     String rentText = Formats.money(rent);
                     details.add(new S2.i_2("\u0627\u062c\u0627\u0631\u0647\u0654 \u0645\u0627\u0647\u0627\u0646\u0647",
@@ -457,6 +461,6 @@ public final class RentCalculatorContent implements f3.f_2 {
         } else {
             composer.Q();
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

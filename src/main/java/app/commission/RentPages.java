@@ -22,6 +22,11 @@ import theme.AppColors;
 import core.AppCore;
 import theme.AppText;
 import core.Appearance;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Composable page bodies chosen by `kind`. The meaning of `first` and `second` depends on `kind`,
@@ -79,7 +84,7 @@ public final class RentPages implements f3.f_2 {
         q.v_2 columnScope = (q.v_2) receiver;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.h_2.e(columnScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // The skip path is taken only when bit 0x10 of `changed` is set, bit 0x01 is clear and
         // composer.D() returns true. Otherwise the whole body runs.
         if ((changed & 0x11) == 16 && composer.D()) {
@@ -122,7 +127,7 @@ public final class RentPages implements f3.f_2 {
             p0.h_2 setCompositeKey = p0.j_2.g;
             // The key setter runs only when composer.M is true or the stored value differs from
             // compositeKey. An unchanged key is not written again.
-            if (composer.M || !g3.h_2.a(composer.M(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 E0.r_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.R(composer, p0.j_2.d, materialized);
@@ -146,7 +151,7 @@ public final class RentPages implements f3.f_2 {
             // the two stay consistent.
             String rateLabel = ((CityRecord) listingState.getValue()).tiers.size() > 1
                     ? "\u0646\u0631\u062e \u067e\u0644\u0647\u0654 \u0627\u0648\u0644" : "\u0646\u0631\u062e";
-            double firstRate = ((RentTier) T2.m_2.m0(((CityRecord) listingState.getValue()).tiers)).rate;
+            double firstRate = ((RentTier) CollectionsKt.first(((CityRecord) listingState.getValue()).tiers)).rate;
             composer.V(1377424595);
             // The cached updater is reused until listingState reports a change or the slot still
             // holds the empty marker. Only then is a new one created and stored.
@@ -282,7 +287,7 @@ public final class RentPages implements f3.f_2 {
             Widgets.primaryButton("\u0630\u062e\u06cc\u0631\u0647", checkIcon, false, null, onSave, composer, 6, 12);
             P.s_2 cities = AppSettings.records;
             String value = (String) idHolder.getValue();
-            g3.h_2.e(value, "id");
+            Intrinsics.checkNotNullParameter(value, "id");
             // Only listings with customized rates can be restored to the defaults.
             if (AppSettings.overrides.has(value)) {
                 // The restore icon is cached in a static field in the same way as the check icon.
@@ -335,7 +340,7 @@ public final class RentPages implements f3.f_2 {
                         restoreIcon, false, null, onRestore, composer, 6, 12);
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -346,7 +351,7 @@ public final class RentPages implements f3.f_2 {
         q.v_2 columnScope = (q.v_2) receiver;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.h_2.e(columnScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -489,7 +494,7 @@ public final class RentPages implements f3.f_2 {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.R(composer, setLocals, locals);
             p0.h_2 setCompositeKey = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.M(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 E0.r_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -675,14 +680,14 @@ public final class RentPages implements f3.f_2 {
             }
             F.d_2.R(composer, setMeasurePolicy, themeRowPolicy);
             F.d_2.R(composer, setLocals, themeRowLocals);
-            if (composer.M || !g3.h_2.a(composer.M(), themeRowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), themeRowKey)) {
                 E0.r_2.q(themeRowKey, composer, themeRowKey, setCompositeKey);
             }
             F.d_2.R(composer, setModifier, themeRowModifier);
             composer.V(1630804724);
             // The list index is the theme mode value, so the three labels must stay in mode order
             // 0, 1, 2 to match ThemeMode.selected.
-            Iterator iterator = T2.n_2.e0(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+            Iterator iterator = CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                     "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -691,7 +696,7 @@ public final class RentPages implements f3.f_2 {
                 // The index can only be negative after int overflow. The loop stops there with a
                 // thrown exception instead of passing a negative mode on.
                 if (index < 0) {
-                    T2.n_2.g0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
@@ -735,7 +740,7 @@ public final class RentPages implements f3.f_2 {
             p0.h_2 supportSetLocals = p0.j_2.e;
             F.d_2.R(composer, supportSetLocals, supportLocals);
             p0.h_2 supportSetCompositeKey = p0.j_2.g;
-            if (composer.M || !g3.h_2.a(composer.M(), supportKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), supportKey)) {
                 E0.r_2.q(supportKey, composer, supportKey, supportSetCompositeKey);
             }
             p0.h_2 supportSetModifier = p0.j_2.d;
@@ -764,7 +769,7 @@ public final class RentPages implements f3.f_2 {
             }
             F.d_2.R(composer, supportSetMeasurePolicy, supportRowPolicy);
             F.d_2.R(composer, supportSetLocals, supportRowLocals);
-            if (composer.M || !g3.h_2.a(composer.M(), supportRowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), supportRowKey)) {
                 E0.r_2.q(supportRowKey, composer, supportRowKey, supportSetCompositeKey);
             }
             F.d_2.R(composer, supportSetModifier, supportRowModifier);
@@ -794,12 +799,12 @@ public final class RentPages implements f3.f_2 {
                 builder.append(charAt);
             }
             String localizedVersion = builder.toString();
-            g3.h_2.d(localizedVersion, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(localizedVersion, "toString(...)");
             E0_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(localizedVersion), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppText.style(11.5F, 2, secondaryText, false), composer, 0, 0,
                     65534);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -814,7 +819,7 @@ public final class RentPages implements f3.f_2 {
                 q.c0_2 rowScope = (q.c0_2) receiver;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.h_2.e(rowScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -836,7 +841,7 @@ public final class RentPages implements f3.f_2 {
                     composer.r(false);
                     q0_2.d(onClick, null, false, null, null, ComposableSingletons.buttonContent, composer, 196608);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return listingPage(receiver, composerArg, changedArg);
@@ -848,7 +853,7 @@ public final class RentPages implements f3.f_2 {
                 q.v_2 columnScope = (q.v_2) receiver;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g3.h_2.e(columnScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 // This is the inverse of the skip test used by the other pages. The body runs
                 // unless bit 0x10 is set, bit 0x01 is clear and D() returns true.
                 if ((changed & 0x11) != 16 || !composer.D()) {
@@ -872,7 +877,7 @@ public final class RentPages implements f3.f_2 {
                     F.d_2.R(composer, p0.j_2.c(), tabsPolicy);
                     F.d_2.R(composer, p0.j_2.e(), tabsLocals);
                     p0.h_2 setTabsKey = p0.j_2.b();
-                    if (composer.C() || !g3.h_2.a(composer.M(), tabsKey)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.M(), tabsKey)) {
                         E0.r_2.q(tabsKey, composer, tabsKey, setTabsKey);
                     }
                     F.d_2.R(composer, p0.j_2.d(), tabsModifier);
@@ -880,7 +885,7 @@ public final class RentPages implements f3.f_2 {
                     // Tab positions are the values stored in selectedTab. Position 0 is the
                     // conversion tab, 1 the renewal tab and 2 the commission split, matching the
                     // branches below.
-                    Iterator iterator = T2.n_2.e0(new String[]{"\u062a\u0628\u062f\u06cc\u0644 \u0648\u062f\u06cc\u0639\u0647 \u21c4 \u0627\u062c\u0627\u0631\u0647",
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"\u062a\u0628\u062f\u06cc\u0644 \u0648\u062f\u06cc\u0639\u0647 \u21c4 \u0627\u062c\u0627\u0631\u0647",
                             "\u0627\u0641\u0632\u0627\u06cc\u0634 \u0627\u062c\u0627\u0631\u0647 \u062f\u0631 \u062a\u0645\u062f\u06cc\u062f",
                             "\u062a\u0642\u0633\u06cc\u0645 \u06a9\u0645\u06cc\u0633\u06cc\u0648\u0646"}).iterator();
                     int tabIndex = 0;
@@ -899,7 +904,7 @@ public final class RentPages implements f3.f_2 {
                         Object item = iterator.next();
                         int nextIndex = tabIndex + 1;
                         if (tabIndex < 0) {
-                            T2.n_2.g0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;
@@ -952,7 +957,7 @@ public final class RentPages implements f3.f_2 {
                                 // slot.
                                 Entry[] initialShares = {new Entry(40.0, 3)};
                                 P.s_2 shareList = new P.s_2();
-                                shareList.addAll(T2.l_2.b0(initialShares));
+                                shareList.addAll(ArraysKt.asList(initialShares));
                                 composer.e0(shareList);
                                 sharesSlot = shareList;
                             }
@@ -975,7 +980,7 @@ public final class RentPages implements f3.f_2 {
                             F.d_2.R(composer, p0.j_2.c(), amountPolicy);
                             F.d_2.R(composer, p0.j_2.e(), amountLocals);
                             p0.h_2 setAmountKey = p0.j_2.b();
-                            if (composer.C() || !g3.h_2.a(composer.M(), amountKey)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.M(), amountKey)) {
                                 E0.r_2.q(amountKey, composer, amountKey, setAmountKey);
                             }
                             F.d_2.R(composer, p0.j_2.d(), amountModifier);
@@ -1021,7 +1026,7 @@ public final class RentPages implements f3.f_2 {
                                 F.d_2.R(composer, p0.j_2.c(), resultPolicy);
                                 F.d_2.R(composer, p0.j_2.e(), resultLocals);
                                 p0.h_2 setResultKey = p0.j_2.b();
-                                if (composer.C() || !g3.h_2.a(composer.M(), resultKey)) {
+                                if (composer.C() || !Intrinsics.areEqual(composer.M(), resultKey)) {
                                     E0.r_2.q(resultKey, composer, resultKey, setResultKey);
                                 }
                                 F.d_2.R(composer, p0.j_2.d(), resultModifier);
@@ -1045,7 +1050,7 @@ public final class RentPages implements f3.f_2 {
                                     F.d_2.R(composer, p0.j_2.c(), rowPolicy);
                                     F.d_2.R(composer, p0.j_2.e(), rowLocals);
                                     p0.h_2 setRowKey = p0.j_2.b();
-                                    if (composer.C() || !g3.h_2.a(composer.M(), rowKey)) {
+                                    if (composer.C() || !Intrinsics.areEqual(composer.M(), rowKey)) {
                                         E0.r_2.q(rowKey, composer, rowKey, setRowKey);
                                     }
                                     F.d_2.R(composer, p0.j_2.d(), rowModifier);
@@ -1077,7 +1082,7 @@ public final class RentPages implements f3.f_2 {
                                 F.d_2.R(composer, p0.j_2.c(), officeRowPolicy);
                                 F.d_2.R(composer, p0.j_2.e(), officeRowLocals);
                                 p0.h_2 setOfficeRowKey = p0.j_2.b();
-                                if (composer.C() || !g3.h_2.a(composer.M(), officeRowKey)) {
+                                if (composer.C() || !Intrinsics.areEqual(composer.M(), officeRowKey)) {
                                     E0.r_2.q(officeRowKey, composer, officeRowKey, setOfficeRowKey);
                                 }
                                 F.d_2.R(composer, p0.j_2.d(), officeRowModifier);
@@ -1096,7 +1101,7 @@ public final class RentPages implements f3.f_2 {
                                 }
                                 // The remainder is clamped at zero, so rows summing above the
                                 // amount show 0 instead of a negative office share.
-                                E0_2.b(E0.r_2.f(Money.digits(i3.a_2.w(Math.max(0.0, total - assigned))),
+                                E0_2.b(E0.r_2.f(Money.digits(MathKt.roundToLong(Math.max(0.0, total - assigned))),
                                         " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null,
                                         AppText.boldStyle(13.5F, colors.highlight(), true), composer, 0, 0, 65534);
@@ -1166,7 +1171,7 @@ public final class RentPages implements f3.f_2 {
                             F.d_2.R(composer, p0.j_2.c(), inputPolicy);
                             F.d_2.R(composer, p0.j_2.e(), inputLocals);
                             p0.h_2 setInputKey = p0.j_2.b();
-                            if (composer.C() || !g3.h_2.a(composer.M(), inputKey)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.M(), inputKey)) {
                                 E0.r_2.q(inputKey, composer, inputKey, setInputKey);
                             }
                             F.d_2.R(composer, p0.j_2.d(), inputModifier);
@@ -1221,7 +1226,7 @@ public final class RentPages implements f3.f_2 {
                                 F.d_2.R(composer, p0.j_2.c(), resultPolicy);
                                 F.d_2.R(composer, p0.j_2.e(), resultLocals);
                                 p0.h_2 setResultKey = p0.j_2.b();
-                                if (composer.C() || !g3.h_2.a(composer.M(), resultKey)) {
+                                if (composer.C() || !Intrinsics.areEqual(composer.M(), resultKey)) {
                                     E0.r_2.q(resultKey, composer, resultKey, setResultKey);
                                 }
                                 F.d_2.R(composer, p0.j_2.d(), resultModifier);
@@ -1341,7 +1346,7 @@ public final class RentPages implements f3.f_2 {
                         F.d_2.R(composer, p0.j_2.c(), inputPolicy);
                         F.d_2.R(composer, p0.j_2.e(), inputLocals);
                         p0.h_2 setInputKey = p0.j_2.b();
-                        if (composer.C() || !g3.h_2.a(composer.M(), inputKey)) {
+                        if (composer.C() || !Intrinsics.areEqual(composer.M(), inputKey)) {
                             E0.r_2.q(inputKey, composer, inputKey, setInputKey);
                         }
                         F.d_2.R(composer, p0.j_2.d(), inputModifier);
@@ -1390,7 +1395,7 @@ public final class RentPages implements f3.f_2 {
                             F.d_2.R(composer, p0.j_2.c(), resultPolicy);
                             F.d_2.R(composer, p0.j_2.e(), resultLocals);
                             p0.h_2 setResultKey = p0.j_2.b();
-                            if (composer.C() || !g3.h_2.a(composer.M(), resultKey)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.M(), resultKey)) {
                                 E0.r_2.q(resultKey, composer, resultKey, setResultKey);
                             }
                             F.d_2.R(composer, p0.j_2.d(), resultModifier);
@@ -1427,7 +1432,7 @@ public final class RentPages implements f3.f_2 {
                             // split formula below from dividing by monthlyRate when it is not
                             // positive.
                             if (monthlyRate <= 0.0) {
-                                combinations = T2.v_2.f;
+                                combinations = CollectionsKt.emptyList();
                             } else {
                                 // Both inputs are expressed as one monthly value. For example, a
                                 // deposit of 100,000,000 at 0.03 plus a rent of 2,000,000 gives
@@ -1448,8 +1453,8 @@ public final class RentPages implements f3.f_2 {
                                 Double fullRent = 1.0;
                                 splits[4] = new S2.i_2(fullRent,
                                         "\u0627\u062c\u0627\u0631\u0647\u0654 \u06a9\u0627\u0645\u0644");
-                                Iterable iterable = T2.n_2.e0(splits);
-                                ArrayList list = new ArrayList<>(T2.o_2.h0(iterable));
+                                Iterable iterable = CollectionsKt.listOf(splits);
+                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (S2.i_2 split : (Iterable<S2.i_2>) iterable) {
                                     double rentFraction = ((Number) split.f).doubleValue();
                                     String label = (String) split.g;
@@ -1484,7 +1489,7 @@ public final class RentPages implements f3.f_2 {
                                 F.d_2.R(composer, p0.j_2.c(), rowPolicy);
                                 F.d_2.R(composer, p0.j_2.e(), rowLocals);
                                 p0.h_2 setRowKey = p0.j_2.b();
-                                if (composer.C() || !g3.h_2.a(composer.M(), rowKey)) {
+                                if (composer.C() || !Intrinsics.areEqual(composer.M(), rowKey)) {
                                     E0.r_2.q(rowKey, composer, rowKey, setRowKey);
                                 }
                                 F.d_2.R(composer, p0.j_2.d(), rowModifier);
@@ -1515,7 +1520,7 @@ public final class RentPages implements f3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

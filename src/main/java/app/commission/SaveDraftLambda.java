@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument callback whose behaviour is picked by kind. Each constructor fixes one kind, so
@@ -124,7 +125,7 @@ public final class SaveDraftLambda implements f3.a_2 {
                 records2.add(0, deal2);
                 // Keeps at most 500 records, dropping from the end.
                 while (records2.size() > 500) {
-                    records2.remove(T2.n_2.d0(records2));
+                    records2.remove(CollectionsKt.getLastIndex(records2));
                 }
                 AppSettings.saveSettings();
                 ((F.c0_2) extra).setValue(Boolean.FALSE);

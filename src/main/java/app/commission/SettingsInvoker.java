@@ -2,6 +2,8 @@ package app.commission;
 
 import app.ui.screens.ScreensKt;
 import f2.PickerKt;
+import kotlin.Function;
+import kotlin.Unit;
 
 // Compose lambda that re-invokes a settings row composable with captured args for recomposition.
 public final class SettingsInvoker implements f3.e_2 {
@@ -13,7 +15,7 @@ public final class SettingsInvoker implements f3.e_2 {
      */
     public final Object value;
     public final boolean enabled;
-    public final S2.c_2 callback;
+    public final Function callback;
     public final int flags;
 
     /**
@@ -31,14 +33,14 @@ public final class SettingsInvoker implements f3.e_2 {
                 // Bit 0 is always set on the flags handed on.
                 int $changed = F.d_2.U(this.flags | 1);
                 ScreensKt.showToggleRow(this.key, (String)this.value, this.enabled, (f3.c_2)this.callback, c, $changed);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 c = (F.o_2)a;
                 ((Integer)b).intValue();
                 int $changed = F.d_2.U(this.flags | 1);
                 PickerKt.showPicker(this.key, this.enabled, (e0.e_2)this.value, (f3.a_2)this.callback, c, $changed);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

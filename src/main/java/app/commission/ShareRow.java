@@ -1,5 +1,7 @@
 package app.commission;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareRow {
     public final String name;
     public final double percent;
@@ -9,7 +11,7 @@ public final class ShareRow {
      * Only name is checked; amount is stored as given, not derived from percent.
      */
     public ShareRow(String name, double percent, double amount) {
-        g3.h_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.percent = percent;
         this.amount = amount;

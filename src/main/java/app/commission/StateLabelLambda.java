@@ -3,6 +3,7 @@ package app.commission;
 import C.E0_2;
 
 import theme.AppText;
+import kotlin.Unit;
 
 /**
  * Label of the support form's send button: «ارسال» while progress is null, else the share sent so
@@ -29,6 +30,6 @@ public final class StateLabelLambda implements f3.f_2 {
             E0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppText.style(14.0f, 4, 0L, true), composer, 0, 0, 65534);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

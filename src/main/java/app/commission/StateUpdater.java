@@ -5,6 +5,9 @@ import app.core.Toast;
 import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose lambda writing a MutableState on click/change; kind 3 saves the edited city record into the overrides.
 public final class StateUpdater implements f3.a_2 {
@@ -16,7 +19,7 @@ public final class StateUpdater implements f3.a_2 {
     @Override
     public final Object a() {
         try {
-            S2.p_2 u = S2.p_2.a;
+            Unit u = Unit.INSTANCE;
             F.c0_2 st = this.state;
             // Kinds 0 to 2 set or flip a Boolean; 4, 5, 7, 8 and any unlisted kind reset the
             // state; 6 selects "new".
@@ -37,7 +40,7 @@ public final class StateUpdater implements f3.a_2 {
                 case 3: {
                     P.s_2 records = AppSettings.records;
                     CityRecord record = (CityRecord)st.getValue();
-                    g3.h_2.e(record, "t");
+                    Intrinsics.checkNotNullParameter(record, "t");
                     JSONObject jS = AppSettings.overrides;
                     // Eleven slots: ten scalar fields, then the tiers array at index 10.
                     S2.i_2[] arrI = new S2.i_2[11];
@@ -46,7 +49,7 @@ public final class StateUpdater implements f3.a_2 {
                     CityRecord propData = record;
                     // saleRate comes from one RentTier in tiers, picked by T2.m_2.m0, not from a
                     // field of the record.
-                    RentTier outProvider = (RentTier)T2.m_2.m0(propData.tiers);
+                    RentTier outProvider = (RentTier)CollectionsKt.first(propData.tiers);
                     S2.i_2 oVSaleRate = new S2.i_2("saleRate", outProvider.rate);
                     arrI[1] = oVSaleRate;
                     S2.i_2 oVSaleCap = new S2.i_2("saleCap", record.saleCap);

@@ -3,6 +3,8 @@ package app.commission;
 import java.util.Iterator;
 
 import widgets.Widgets;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chips that pick an int mode. Kind 0: the rent page's method (0 the city's table, 1 deposit
@@ -24,8 +26,8 @@ public final class SummaryLambda implements f3.e_2 {
             composer.Q();
         } else {
             Iterator iterator = (this.kind == 0
-                    ? T2.n_2.e0(new String[]{"جدول نرخ‌نامه", "تبدیل ودیعه به اجاره"})
-                    : T2.n_2.e0(new String[]{"افزایش هر دو", "فقط اجاره", "فقط ودیعه"})).iterator();
+                    ? CollectionsKt.listOf(new String[]{"جدول نرخ‌نامه", "تبدیل ودیعه به اجاره"})
+                    : CollectionsKt.listOf(new String[]{"افزایش هر دو", "فقط اجاره", "فقط ودیعه"})).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 String label = (String) iterator.next();
@@ -41,6 +43,6 @@ public final class SummaryLambda implements f3.e_2 {
                 index++;
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.commission;
 
 import com.velrelix.commission.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportResetContinuation extends Y2.i_2 implements f3.e_2 {
     public final MainActivity activity;
@@ -15,7 +18,7 @@ public final class SupportResetContinuation extends Y2.i_2 implements f3.e_2 {
         p3.v_2 scope = (p3.v_2) obj;
         // Each call builds a fresh continuation through j and runs its body with unit.
         SupportResetContinuation continuation = (SupportResetContinuation) j((W2.d_2) obj2, scope);
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -28,15 +31,15 @@ public final class SupportResetContinuation extends Y2.i_2 implements f3.e_2 {
     // Opens the support screen when it was requested and clears the request
     @Override
     public final Object m(Object obj) {
-        t1.x_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
-        if (g3.h_2.a((String) mainActivity.openRequest.getValue(), "support")) {
+        if (Intrinsics.areEqual((String) mainActivity.openRequest.getValue(), "support")) {
             Screen support = Screen.SUPPORT;
             mainActivity.navigator.navigate(support);
             // Clearing the request after navigating keeps a later run from opening support a
             // second time.
             mainActivity.openRequest.setValue("");
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.commission;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed index into an int state: kind 0 picks the rent page's method, 1 the renewal
  * mode, 2 a tab.
@@ -18,6 +20,6 @@ public final class TabSelector implements f3.a_2 {
     @Override
     public final Object a() {
         this.state.i(this.value);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.commission;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Stores typed text in the field state and in the entry's title, then bumps the int state.
 public final class TextChangeHandler implements f3.c_2 {
     public final Entry draft;
@@ -11,11 +14,11 @@ public final class TextChangeHandler implements f3.c_2 {
     @Override
     public final Object g(Object o) {
         String it = (String)o;
-        g3.h_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.state.setValue(it);
         this.draft.title = it;
         // Raised by one, as adding or removing a consultant does, so the shares show the new name.
         this.text.i(this.text.h() + 1);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import app.money.Money;
 import java.util.Iterator;
 
 import widgets.Widgets;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Emits one selectable chip per preset value: index 0 lists sales amounts from 20000 to 35000, and
@@ -30,10 +33,10 @@ public final class TierPickerContent implements f3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    Iterator iterator = T2.n_2.e0(new Double[]{20000.0, 25000.0, 30000.0, 35000.0}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Double[]{20000.0, 25000.0, 30000.0, 35000.0}).iterator();
                     while (iterator.hasNext()) {
                         double sales = ((Number) iterator.next()).doubleValue();
-                        String text = Money.digits(i3.a_2.w(sales));
+                        String text = Money.digits(MathKt.roundToLong(sales));
                         F.f0_2 state = this.state;
                         // Doubles are compared exactly, so a state of 25000.0 selects the second
                         // chip but 25000.5 selects none.
@@ -53,14 +56,14 @@ public final class TierPickerContent implements f3.e_2 {
                         Widgets.Chip(text, selected, null, setter, composer, 0);
                     }
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer = (F.o_2) receiver;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    Iterator iterator = T2.n_2.e0(new Double[]{10.0, 15.0, 20.0, 25.0}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Double[]{10.0, 15.0, 20.0, 25.0}).iterator();
                     while (iterator.hasNext()) {
                         double value = ((Number) iterator.next()).doubleValue();
                         String text = Formats.pct(value);
@@ -79,7 +82,7 @@ public final class TierPickerContent implements f3.e_2 {
                         Widgets.Chip(text, selected, null, setter, composer, 0);
                     }
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

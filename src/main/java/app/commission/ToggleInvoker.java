@@ -1,6 +1,7 @@
 package app.commission;
 
 import app.ui.screens.ScreensKt;
+import kotlin.Unit;
 
 // Compose lambda that re-invokes the consultant shares composable with captured args for recomposition.
 public final class ToggleInvoker implements f3.e_2 {
@@ -19,6 +20,6 @@ public final class ToggleInvoker implements f3.e_2 {
         // list, enabled and callback pass through unchanged; the flags handed on always have bit 0
         // set and b is discarded.
         ScreensKt.showConsultantShares(this.list, this.enabled, this.callback, c, $changed);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.commission;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Kinds of sale; the calculator picks the rate by ordinal, so the order is fixed. */
 public enum TransactionType {
@@ -9,7 +10,7 @@ public enum TransactionType {
     partnership("مشارکت در ساخت"),
     goodwill("سرقفلی");
 
-    public static final List entries = T2.n_2.e0((Object[]) values());
+    public static final List entries = CollectionsKt.listOf((Object[]) values());
     public final String title;
 
     TransactionType(String title) {

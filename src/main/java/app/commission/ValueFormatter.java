@@ -1,6 +1,8 @@
 package app.commission;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback class whose kind picks the behavior. Formatting, settings writes and no-ops
@@ -17,7 +19,7 @@ public final class ValueFormatter implements f3.c_2 {
         switch (kind) {
             case 0: {
                 RentTier rentTier = (RentTier) obj;
-                g3.h_2.e(rentTier, "x");
+                Intrinsics.checkNotNullParameter(rentTier, "x");
                 // A tier with no upper bound is labelled as the surplus; otherwise the label shows
                 // its upper limit.
                 return E0.r_2.f(app.format.Formats.pct(rentTier.rate), rentTier.upTo == null ? " مازاد" : E0.r_2.t(" تا ", app.format.Formats.compact(rentTier.upTo.doubleValue())));
@@ -27,26 +29,26 @@ public final class ValueFormatter implements f3.c_2 {
                 // Each settings case updates the value and then persists all settings right away.
                 AppSettings.vatRate.i(value);
                 AppSettings.saveSettings();
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 AppSettings.vatOn.setValue(value);
                 AppSettings.saveSettings();
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 double value = ((Double) obj).doubleValue();
                 AppSettings.rentCap.i(value);
                 AppSettings.saveSettings();
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Kinds 4 and 6 only unbox the Boolean, so a null argument throws, and they change
                 // nothing.
                 obj = ((Boolean) obj).booleanValue();
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object[] objArr = new Object[1];
@@ -57,7 +59,7 @@ public final class ValueFormatter implements f3.c_2 {
             }
             case 6: {
                 obj = ((Boolean) obj).booleanValue();
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W2.g_2 element = (W2.g_2) obj;

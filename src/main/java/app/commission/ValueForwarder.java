@@ -4,6 +4,8 @@ import core.AppCore;
 import core.Notifier;
 import core.TokenSender;
 import app.ui.screens.ScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Text field callback: kind 0 parses the text and forwards the number, otherwise sends the push id unless it was already sent.
 public final class ValueForwarder implements f3.c_2 {
@@ -14,7 +16,7 @@ public final class ValueForwarder implements f3.c_2 {
 
     @Override
     public final Object g(Object o) {
-        S2.p_2 u = S2.p_2.a;
+        Unit u = Unit.INSTANCE;
         Object d = this.delegate;
         int k = this.kind;
         String v = (String) o;
@@ -22,13 +24,13 @@ public final class ValueForwarder implements f3.c_2 {
         // be a Notifier.
         switch (k) {
             case 0: {
-                g3.h_2.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 Double parsedNum = ScreensKt.parseDigitsToDouble(v);
                 ((f3.c_2)d).g(parsedNum);
                 return u;
             }
             default: {
-                g3.h_2.b(v);
+                Intrinsics.checkNotNull(v);
                 ((Notifier)d).getClass();
                 // A missing "push_sent" key reads as null, which never equals v, so the first id
                 // is always sent.

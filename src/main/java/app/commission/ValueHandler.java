@@ -4,6 +4,8 @@ import android.os.Build;
 import core.AppCore;
 import app.ui.screens.ScreensKt;
 import remote.Engagement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Multi-purpose callback: numeric field change, consultant toggle, reminder toggle, and coroutine cancellation handlers.
 public final class ValueHandler implements f3.c_2 {
@@ -18,11 +20,11 @@ public final class ValueHandler implements f3.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String)o;
-                g3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((F.c0_2)this.state).setValue(text);
                 Double parsedNum = ScreensKt.parseDigitsToDouble(text);
                 ((f3.c_2)this.target).g(parsedNum);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean checked = ((Boolean)o).booleanValue();
@@ -35,7 +37,7 @@ public final class ValueHandler implements f3.c_2 {
                 if (!checked) {
                     ((P.s_2)this.target).clear();
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean checked = ((Boolean)o).booleanValue();
@@ -50,26 +52,26 @@ public final class ValueHandler implements f3.c_2 {
                     u1.q_2 workManager = u1.q_2.J(AppCore.requireContext());
                     D1.d_2 cancelWork = new D1.c_2(workManager, "nudge", true);
                     workManager.h.a(cancelWork);
-                    g3.h_2.d(cancelWork.f, "cancelUniqueWork(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelWork.f, "cancelUniqueWork(...)");
                 }
                 // The notification permission is runtime-granted only from API 33, so it is
                 // requested only there and only on enabling.
                 if (checked && Build.VERSION.SDK_INT >= 33) {
                     ((c.i_2)this.target).J("android.permission.POST_NOTIFICATIONS");
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable cause = (Throwable)o;
                 ((q3.d_2)this.target).h.removeCallbacks((B1.a_2)this.state);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable)o;
                 // cause is ignored; the element held by state is handed to the target.
                 Object element = ((x3.b_2)this.state).g;
                 ((x3.c_2)this.target).d(element);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.commission;
 
+import kotlin.Unit;
+
 /**
  * Callback that writes a fixed value into the target when invoked.
  */
@@ -19,11 +21,11 @@ public final class ValueSetter implements f3.a_2 {
         switch (kind) {
             case 0: {
                 target.i(value);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 target.i(value);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import core.AppCore;
 import core.Palette;
 
 import S2.i_2;
-import S2.k_2;
+import kotlin.Result;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -20,7 +20,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import o3.g_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import r2.f_2;
 import r2.h_2;
 
-import t1.x_2;
+import kotlin.ResultKt;
 
 public final class CommissionApp extends Application {
 
@@ -50,7 +50,7 @@ public final class CommissionApp extends Application {
         AppCore.context = getApplicationContext();
         AppCore.appKey = "commission";
         AppCore.appTitle = "\u06a9\u0645\u06cc\u0633\u06cc\u0648\u0646\u200c\u06cc\u0627\u0631";
-        AppCore.baseUrl = g_2.D0("https://proj.example/tools", '/');
+        AppCore.baseUrl = StringsKt.trimEnd("https://proj.example/tools", '/');
         AppCore.palette = palette;
         AppCore.cloudOptions = FirebaseConfig.OPTIONS;
         Object versionName;
@@ -60,11 +60,11 @@ public final class CommissionApp extends Application {
                 versionName = "";
             }
         } catch (Throwable e) {
-            versionName = x_2.q(e);
+            versionName = ResultKt.createFailure(e);
         }
-        // A caught lookup failure comes back from x_2.q as a k_2 value, which becomes an empty
+        // A caught lookup failure comes back as a Result.Failure value, which becomes an empty
         // version name.
-        AppCore.versionName = (String) (versionName instanceof k_2 ? "" : versionName);
+        AppCore.versionName = (String) (versionName instanceof Result.Failure ? "" : versionName);
         Context context = AppCore.requireContext();
         h_2 options = AppCore.cloudOptions;
         if (options != null) {
@@ -74,7 +74,7 @@ public final class CommissionApp extends Application {
                 try {
                     f_2.g(context, options);
                 } catch (Throwable e) {
-                    x_2.q(e);
+                    ResultKt.createFailure(e);
                 }
             }
             // Notification channels exist only from API 26, and a channel is created only when
@@ -92,10 +92,10 @@ public final class CommissionApp extends Application {
         try {
             history = new JSONArray(prefs.getString("history", "[]"));
         } catch (Throwable e) {
-            history = x_2.q(e);
+            history = ResultKt.createFailure(e);
         }
         // Unparseable history leaves the record list empty.
-        JSONArray ja = (JSONArray) (history instanceof k_2 ? null : history);
+        JSONArray ja = (JSONArray) (history instanceof Result.Failure ? null : history);
         if (ja != null) {
             int length = ja.length();
             int i = 0;
@@ -105,7 +105,7 @@ public final class CommissionApp extends Application {
                     JSONObject entry = ja.getJSONObject(i);
                     AppSettings.records.add(JsonFields.toRecord(entry));
                 } catch (Throwable e) {
-                    x_2.q(e);
+                    ResultKt.createFailure(e);
                 }
                 i++;
             }
@@ -126,10 +126,10 @@ public final class CommissionApp extends Application {
         try {
             overrides = new JSONObject((String) prefs.getString("overrides", "{}"));
         } catch (Throwable e) {
-            overrides = x_2.q(e);
+            overrides = ResultKt.createFailure(e);
         }
         JSONObject emptyOverrides = new JSONObject();
         // Malformed overrides fall back to an empty object, so overrides is never null here.
-        AppSettings.overrides = (JSONObject) (overrides instanceof k_2 ? emptyOverrides : overrides);
+        AppSettings.overrides = (JSONObject) (overrides instanceof Result.Failure ? emptyOverrides : overrides);
     }
 }

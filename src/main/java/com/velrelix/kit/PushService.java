@@ -6,7 +6,7 @@ import core.AppCore;
 import core.Notifier;
 import core.TokenSender;
 
-import S2.k_2;
+import kotlin.Result;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,9 +18,9 @@ import com.google.firebase.messaging.j_2;
 import i.G_2;
 import i.f_2;
 
-import o3.n_2;
+import kotlin.text.StringsKt;
 
-import t1.x_2;
+import kotlin.ResultKt;
 
 import w3.d_2;
 
@@ -68,9 +68,9 @@ public final class PushService extends FirebaseMessagingService {
         String idText = (String) data.get("id");
         Integer parsedId;
         int notificationId;
-        // When "id" is missing or n_2.k0 gives null, the title's hash is used, so messages with
+        // When "id" is missing or is not a number, the title's hash is used, so messages with
         // the same title share an id.
-        if (idText != null && (parsedId = n_2.k0(idText)) != null) {
+        if (idText != null && (parsedId = StringsKt.toIntOrNull(idText)) != null) {
             notificationId = parsedId;
         } else {
             notificationId = title.hashCode();
@@ -104,10 +104,10 @@ public final class PushService extends FirebaseMessagingService {
         try {
             ready = AppCore.checkReady();
         } catch (Throwable e) {
-            ready = x_2.q(e);
+            ready = ResultKt.createFailure(e);
         }
         // Send the token only once the app is set up and it differs from the last one sent
-        if (!(ready instanceof k_2) && !token.equals(AppCore.prefs().getString("push_sent", null))) {
+        if (!(ready instanceof Result.Failure) && !token.equals(AppCore.prefs().getString("push_sent", null))) {
             p3.x_2.r(p3.x_2.a(d_2.h), null, null, new TokenSender(token, null), 3);
         }
     }
