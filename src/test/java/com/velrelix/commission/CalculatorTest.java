@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.commission.AppSettings;
 import org.junit.Test;
 
-/** Job 2 (sale commission) and job 3 (rent and deposit commission), through the composed pages. */
+/** Sale commission and rent and deposit commission, through the composed pages. */
 public class CalculatorTest extends AppTest {
     @Test
     public void saleInTehranChargesEachSideItsRateAndVat() {

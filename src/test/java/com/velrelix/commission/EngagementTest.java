@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11 (push messages), job 12 (push token), job 13 (daily nudge) and job 14 (banners). */
+/** Push messages, the push token, the daily nudge and the engagement banners. */
 public class EngagementTest extends AppTest {
     private Notification posted(int id) {
         for (StatusBarNotification item : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {

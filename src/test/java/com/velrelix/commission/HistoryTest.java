@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4 (save a result), job 5 (history) and job 6 (share a receipt). */
+/** Saving a result, the history, and sharing a receipt. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HistoryTest extends AppTest {
     private void saveSale(String amount, String client) {

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import theme.AppText;
 
-/** Job 7 (settings), job 8 (city rates editor), job 9 (sources page) and job 10 (tools). */
+/** Settings, the city rates editor, the sources page and the tools. */
 public class SettingsTest extends AppTest {
     @Test
     public void agencyDetailsAreSavedAndPrintedOnReceipts() {
@@ -84,7 +84,7 @@ public class SettingsTest extends AppTest {
         assertShows("خریدار: ۲۵٬۰۰۰٬۰۰۰ تومان");
     }
 
-    /** The override round trip: StateUpdater 3 saves the edited record, loadConfig gives it back, ActionRunner 3 restores the city's own. */
+    /** The override round trip: the editor's save writes the edited record, loadConfig gives it back, and its restore brings back the city's own. */
     @Test
     public void overridesRoundTripThroughTheSettingsAndRestore() {
         CityRecord mashhad = CityRentRates.findCity("mashhad");

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1 (start-up) and job 16 (back). */
+/** Start-up, and going back. */
 public class StartUpTest extends AppTest {
     @Test
     public void startUpRestoresTheSavedSettingsAndShowsTheHomePage() {

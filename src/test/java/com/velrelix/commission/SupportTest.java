@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: a support message with its topic and an attached image, sent to the backend. */
+/** A support message with its topic and an attached image, sent to the backend. */
 public class SupportTest extends AppTest {
     private void pick(File image) {
         tap("افزودن تصویر");
