@@ -25,37 +25,37 @@ import kotlin.math.MathKt;
 
 /**
  * Compose body for the commission page. It draws the inputs from the state holders passed in and,
- * once percent is positive, computes the per-side commission, VAT and shares from the current
+ * once basis is positive, computes the per-side commission, VAT and shares from the current
  * values.
  */
 public final class CommissionScreen implements f3.f_2 {
-    public final P.s_2 state;
-    public final double percent;
+    public final P.s_2 consultants;
+    public final double basis;
     public final CityRecord city;
-    public final F.h0_2 appearanceState;
+    public final F.h0_2 cityChanges;
     public final F.c0_2 typeState;
-    public final F.f0_2 buyPrice;
+    public final F.f0_2 dealAmount;
     public final F.c0_2 useBaseValue;
     public final F.f0_2 baseValue;
-    public final F.c0_2 rateInclusive;
-    public final F.c0_2 entryFeeEnabled;
-    public final F.f0_2 sellPrice;
+    public final F.c0_2 addVat;
+    public final F.c0_2 customRate;
+    public final F.f0_2 customPercent;
     public final F.c0_2 payer;
-    public final F.c0_2 sellerPaysFee;
-    public CommissionScreen(P.s_2 state, double percent, CityRecord city, F.h0_2 appearanceState, F.c0_2 typeState, F.f0_2 buyPrice, F.c0_2 useBaseValue, F.f0_2 baseValue, F.c0_2 rateInclusive, F.c0_2 entryFeeEnabled, F.f0_2 sellPrice, F.c0_2 payer, F.c0_2 sellerPaysFee) {
-        this.state = state;
-        this.percent = percent;
+    public final F.c0_2 sharesOnNet;
+    public CommissionScreen(P.s_2 consultants, double basis, CityRecord city, F.h0_2 cityChanges, F.c0_2 typeState, F.f0_2 dealAmount, F.c0_2 useBaseValue, F.f0_2 baseValue, F.c0_2 addVat, F.c0_2 customRate, F.f0_2 customPercent, F.c0_2 payer, F.c0_2 sharesOnNet) {
+        this.consultants = consultants;
+        this.basis = basis;
         this.city = city;
-        this.appearanceState = appearanceState;
+        this.cityChanges = cityChanges;
         this.typeState = typeState;
-        this.buyPrice = buyPrice;
+        this.dealAmount = dealAmount;
         this.useBaseValue = useBaseValue;
         this.baseValue = baseValue;
-        this.rateInclusive = rateInclusive;
-        this.entryFeeEnabled = entryFeeEnabled;
-        this.sellPrice = sellPrice;
+        this.addVat = addVat;
+        this.customRate = customRate;
+        this.customPercent = customPercent;
         this.payer = payer;
-        this.sellerPaysFee = sellerPaysFee;
+        this.sharesOnNet = sharesOnNet;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CommissionScreen implements f3.f_2 {
             // Actions are created once on first composition and stored, so later recompositions
             // reuse the same instance instead of allocating a new callback.
             if (remembered == empty) {
-                remembered = new IntStateAction(this.appearanceState, 1);
+                remembered = new IntStateAction(this.cityChanges, 1);
                 composer2.e0(remembered);
             }
 
@@ -154,7 +154,7 @@ public final class CommissionScreen implements f3.f_2 {
             F.d_2.R(composer2, p0.j_2.d, materialized2);
             // Each field below reads its current value before the remembered setter is attached,
             // so the field shows state and writes back through the same holder.
-            final F.f0_2 priceField = this.buyPrice;
+            final F.f0_2 priceField = this.dealAmount;
             final double amount = priceField.h();
             composer2.V(-1531635056);
             Object lambda = composer2.M();
@@ -198,7 +198,7 @@ public final class CommissionScreen implements f3.f_2 {
             composer2.r(false);
             final F.f0_2 rateField = AppSettings.vatRate;
             final String text = E0.r_2.g("افزودن مالیات بر ارزش‌افزوده (", Formats.pct(rateField.h()), ")");
-            F.c0_2 source = this.rateInclusive;
+            F.c0_2 source = this.addVat;
             final boolean value = (Boolean)source.getValue();
             composer2.V(-1531623728);
             lambda = composer2.M();
@@ -210,7 +210,7 @@ public final class CommissionScreen implements f3.f_2 {
             f3.c_2 c_23 = (f3.c_2)lambda;
             composer2.r(false);
             ScreensKt.showToggleRow(text, "روی کمیسیون و در صورت صدور کد رهگیری", value, c_23, composer2, 3120);
-            source = this.entryFeeEnabled;
+            source = this.customRate;
             final boolean isSelected3 = (Boolean)source.getValue();
             composer2.V(-1531620269);
             lambda = composer2.M();
@@ -223,10 +223,9 @@ public final class CommissionScreen implements f3.f_2 {
             composer2.r(false);
             ScreensKt.showToggleRow("نرخ دلخواه", "به‌جای نرخ‌نامهٔ شهر، درصد توافقی را وارد کنید", isSelected3, c_24, composer2, 3126);
             composer2.V(-1531619258);
-            // sellPrice holds the custom per-side percent here, and its field is shown only while
-            // entryFeeEnabled is on.
+            // The custom per-side percent field is shown only while customRate is on.
             if ((Boolean)source.getValue()) {
-                final F.f0_2 entryField = this.sellPrice;
+                final F.f0_2 entryField = this.customPercent;
                 final double left = entryField.h();
                 composer2.V(-1531617615);
                 lambda = composer2.M();
@@ -253,7 +252,7 @@ public final class CommissionScreen implements f3.f_2 {
             composer2.r(false);
             ScreensKt.showSplitModeOptions("خریدار", "فروشنده", payerChoice, c_26, composer2, 3126);
             composer2.r(true);
-            source = this.sellerPaysFee;
+            source = this.sharesOnNet;
             final boolean checked = (Boolean)source.getValue();
             composer2.V(-71476815);
             lambda = composer2.M();
@@ -264,26 +263,25 @@ public final class CommissionScreen implements f3.f_2 {
 
             f3.c_2 c_27 = (f3.c_2)lambda;
             composer2.r(false);
-            ScreensKt.showConsultantShares(this.state, checked, c_27, composer2, 390);
-            // No result is computed until percent is positive; a prompt text is shown instead.
-            if (this.percent > 0.0) {
+            ScreensKt.showConsultantShares(this.consultants, checked, c_27, composer2, 390);
+            // No result is computed until basis is positive; a prompt text is shown instead.
+            if (this.basis > 0.0) {
                 composer2.V(-71475505);
                 final TransactionType type = (TransactionType)this.typeState.getValue();
-                final double price = this.buyPrice.h();
+                final double price = this.dealAmount.h();
                 final boolean b3 = (Boolean)this.useBaseValue.getValue();
                 final double baseAmount = this.baseValue.h();
                 Number rate;
                 // A null rate means the city table decides; a non-null rate replaces every tier
                 // and lifts the cap.
-                if ((Boolean)this.entryFeeEnabled.getValue()) {
-                    rate = this.sellPrice.h();
+                if ((Boolean)this.customRate.getValue()) {
+                    rate = this.customPercent.h();
                 } else {
                     rate = null;
                 }
-                final boolean vatEnabled = (Boolean)this.rateInclusive.getValue();
+                final boolean vatEnabled = (Boolean)this.addVat.getValue();
                 final Payer payerValue = (Payer)this.payer.getValue();
-                final J.c_2 cs = this.state.c().c;
-                final boolean paysFeeOnly = (Boolean)this.sellerPaysFee.getValue();
+                final J.c_2 cs = this.consultants.c().c;
                 double vatRate = rateField.h();
                 Intrinsics.checkNotNullParameter(type, "type");
                 Intrinsics.checkNotNullParameter(payerValue, "payer");
@@ -415,7 +413,7 @@ public final class CommissionScreen implements f3.f_2 {
                 final double totalFees = buyerFee + sellerFee;
                 final double total = buyerCost.total();
                 double total2 = sellerCost.total() + total;
-                // With sellerPaysFee on, the shared total is the fees without VAT; otherwise it is
+                // With sharesOnNet on, the shared total is the fees without VAT; otherwise it is
                 // both sides' totals including VAT. The limit text below states which one was
                 // used.
                 if (checked) {

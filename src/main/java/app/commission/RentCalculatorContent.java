@@ -25,33 +25,33 @@ import kotlin.math.MathKt;
  * arrives through the constructor and is read on each call to e.
  */
 public final class RentCalculatorContent implements f3.f_2 {
-    public final P.s_2 $colors;
+    public final P.s_2 $consultants;
     public final boolean $showRentFee;
     public final CityRecord city;
-    public final AppColors typography;
-    public final F.h0_2 $onMortgageChanged;
+    public final AppColors colors;
+    public final F.h0_2 $cityChanges;
     public final F.c0_2 $kind;
     public final F.f0_2 $mortgageAmount;
     public final F.f0_2 $monthlyRent;
-    public final F.h0_2 $summaryContent;
+    public final F.h0_2 $method;
     public final F.c0_2 useOneThirdRent;
     public final F.c0_2 addVat;
     public final F.c0_2 $payer;
     public final F.c0_2 sharesOnNetCommission;
 
-    public RentCalculatorContent(P.s_2 colors, boolean showRentFee, CityRecord city, AppColors typography,
-            F.h0_2 onMortgageChanged, F.c0_2 kind, F.f0_2 mortgageAmount, F.f0_2 monthlyRent,
-            F.h0_2 summaryContent, F.c0_2 useOneThirdRent, F.c0_2 addVat, F.c0_2 payer,
+    public RentCalculatorContent(P.s_2 consultants, boolean showRentFee, CityRecord city, AppColors colors,
+            F.h0_2 cityChanges, F.c0_2 kind, F.f0_2 mortgageAmount, F.f0_2 monthlyRent,
+            F.h0_2 method, F.c0_2 useOneThirdRent, F.c0_2 addVat, F.c0_2 payer,
             F.c0_2 sharesOnNetCommission) {
-        this.$colors = colors;
+        this.$consultants = consultants;
         this.$showRentFee = showRentFee;
         this.city = city;
-        this.typography = typography;
-        this.$onMortgageChanged = onMortgageChanged;
+        this.colors = colors;
+        this.$cityChanges = cityChanges;
         this.$kind = kind;
         this.$mortgageAmount = mortgageAmount;
         this.$monthlyRent = monthlyRent;
-        this.$summaryContent = summaryContent;
+        this.$method = method;
         this.useOneThirdRent = useOneThirdRent;
         this.addVat = addVat;
         this.$payer = payer;
@@ -71,8 +71,8 @@ public final class RentCalculatorContent implements f3.f_2 {
             Object remembered = composer.M();
             F.W_2 empty = F.k_2.a;
             if (remembered == empty) {
-                F.h0_2 onMortgageChanged = $onMortgageChanged;
-                remembered = new IntStateAction(onMortgageChanged, 0);
+                F.h0_2 cityChanges = $cityChanges;
+                remembered = new IntStateAction(cityChanges, 0);
                 composer.e0(remembered);
             }
             f3.a_2 onChange = (f3.a_2) remembered;
@@ -188,7 +188,7 @@ public final class RentCalculatorContent implements f3.f_2 {
             }
             composer.r(false);
             composer.V(2072977656);
-            AppColors typography = this.typography;
+            AppColors colors = this.colors;
             CityRecord city = this.city;
             boolean showRentFee = this.$showRentFee;
             // This line appears only in rent-fee mode with a positive deposit, the same condition
@@ -200,14 +200,14 @@ public final class RentCalculatorContent implements f3.f_2 {
                         + " \u00b7 \u0646\u0631\u062e \u062a\u0628\u062f\u06cc\u0644: \u0647\u0631 \u06f1 \u0645\u06cc\u0644\u06cc\u0648\u0646 = "
                         + E0.r_2.f(Money.digits(MathKt.roundToLong(city.conversionPerMillion)), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppText.style(12.0F, 2, typography.secondaryText, false), composer, 0, 0, 65534);
+                        AppText.style(12.0F, 2, colors.secondaryText, false), composer, 0, 0, 65534);
             }
             composer.r(false);
             E0_2.b("\u0631\u0648\u0634 \u0645\u062d\u0627\u0633\u0628\u0647\u0654 \u06a9\u0645\u06cc\u0633\u06cc\u0648\u0646",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppText.style(12.5F, 2, typography.secondaryText, false), composer, 6, 0, 65534);
-            F.h0_2 summaryContent = this.$summaryContent;
-            Widgets.SectionCard(0.0F, N.g_2.b(-2015264165, new SummaryLambda(summaryContent, 0), composer), composer, 48);
+                    AppText.style(12.5F, 2, colors.secondaryText, false), composer, 6, 0, 65534);
+            F.h0_2 methodState = this.$method;
+            Widgets.SectionCard(0.0F, N.g_2.b(-2015264165, new SummaryLambda(methodState, 0), composer), composer, 48);
             F.c0_2 useOneThirdRent = this.useOneThirdRent;
             boolean oneThird = (Boolean) useOneThirdRent.getValue();
             composer.V(2072997214);
@@ -259,15 +259,15 @@ public final class RentCalculatorContent implements f3.f_2 {
             }
             f3.c_2 onNetChange = (f3.c_2) netToggle;
             composer.r(false);
-            P.s_2 colors = $colors;
-            ScreensKt.showConsultantShares(colors, netShares, onNetChange, composer, 390);
+            P.s_2 consultants = $consultants;
+            ScreensKt.showConsultantShares(consultants, netShares, onNetChange, composer, 390);
             // A negative or NaN deposit also fails the > 0.0 test. If both amounts fail it, only
             // the prompt text is shown and no receipt is built.
             if (!(mortgageAmount.h() > 0.0) && !(monthlyRent.h() > 0.0)) {
                 composer.V(-1383197831);
                 E0_2.b("\u0648\u062f\u06cc\u0639\u0647 \u06cc\u0627 \u0627\u062c\u0627\u0631\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppText.style(13.0F, 2, typography.secondaryText, false), composer, 6, 0, 65534);
+                        AppText.style(13.0F, 2, colors.secondaryText, false), composer, 6, 0, 65534);
                 composer.r(false);
             } else {
                 // Commission for the entered deposit and rent, split between tenant and owner
@@ -285,7 +285,7 @@ public final class RentCalculatorContent implements f3.f_2 {
                 }
                 boolean vatEnabled = (Boolean) addVat.getValue();
                 Payer selectedPayer = (Payer) payerState.getValue();
-                J.c_2 scheme = colors.c().c;
+                J.c_2 scheme = consultants.c().c;
                 boolean netBase = (Boolean) sharesOnNet.getValue();
                 double vatPercent = vatRate.h();
                 Intrinsics.checkNotNullParameter(selectedKind, "kind");
