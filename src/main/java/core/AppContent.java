@@ -86,7 +86,7 @@ public final class AppContent implements f3.e_2 {
         } else if (page == Screen.SUPPORT) {
             ScreensKt.showSupportPage(picker, attachment, composer, 0);
         } else if (page instanceof ItemRef) {
-            ScreensKt.showConsultantDetail(navigator, ((ItemRef) page).id, composer, 0);
+            ScreensKt.showDealPage(navigator, ((ItemRef) page).id, composer, 0);
         } else {
             int tab = navigator.tab.h();
             if (tab == 0) {

@@ -431,7 +431,7 @@ public final class CommissionScreen implements f3.f_2 {
                 final long now = System.currentTimeMillis();
                 final String cityName = city.name;
                 final Receipt result = new Receipt("sale", typeTitle, cityName, now, items, limitInput, buyerCost, sellerCost, vatRate, total2, limit, shares2, notes);
-                ScreensKt.showPropertyDetails(result, false, composer2, 0, 2);
+                ScreensKt.showResultCard(result, false, composer2, 0, 2);
                 composer2.r(false);
             } else {
                 composer2.V(-71470629);

@@ -3,7 +3,7 @@ package app.commission;
 import app.ui.screens.ScreensKt;
 import kotlin.Unit;
 
-// Compose lambda that re-invokes the property details composable with captured args for recomposition.
+// Compose lambda that re-invokes the result card composable with captured args for recomposition.
 public final class ComposeInvoker implements f3.e_2 {
     public final Receipt source;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ComposeInvoker implements f3.e_2 {
         int $changed = F.d_2.U(this.flags | 1);
         // index goes after $changed, following the callee's parameter order; the flags handed on
         // always have bit 0 set.
-        ScreensKt.showPropertyDetails(this.source, this.enabled, c, $changed, this.index);
+        ScreensKt.showResultCard(this.source, this.enabled, c, $changed, this.index);
         return Unit.INSTANCE;
     }
 }

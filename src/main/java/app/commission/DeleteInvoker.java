@@ -4,7 +4,7 @@ import app.ui.screens.ScreensKt;
 import navigation.Navigator;
 import kotlin.Unit;
 
-// Compose lambda that re-invokes the consultant detail composable with captured args for recomposition.
+// Compose lambda that re-invokes the saved deal's page composable with captured args for recomposition.
 public final class DeleteInvoker implements f3.e_2 {
     public final int kind;
     public final Navigator source;
@@ -15,7 +15,7 @@ public final class DeleteInvoker implements f3.e_2 {
 
     @Override
     public final Object f(Object a, Object b) {
-        // Both kinds call showConsultantDetail with identical arguments, so kind does not change
+        // Both kinds call showDealPage with identical arguments, so kind does not change
         // what is shown.
         switch (this.kind) {
             case 0: {
@@ -23,14 +23,14 @@ public final class DeleteInvoker implements f3.e_2 {
                 ((Integer)b).intValue();
                 // Bit 0 is always set on the flags handed on; b is unboxed and dropped.
                 int $changed = F.d_2.U(this.flags | 1);
-                ScreensKt.showConsultantDetail(this.source, this.id, c, $changed);
+                ScreensKt.showDealPage(this.source, this.id, c, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 F.o_2 c = (F.o_2)a;
                 ((Integer)b).intValue();
                 int $changed = F.d_2.U(this.flags | 1);
-                ScreensKt.showConsultantDetail(this.source, this.id, c, $changed);
+                ScreensKt.showDealPage(this.source, this.id, c, $changed);
                 return Unit.INSTANCE;
             }
         }

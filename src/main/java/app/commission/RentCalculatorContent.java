@@ -454,7 +454,7 @@ public final class RentCalculatorContent implements f3.f_2 {
                 // a new timestamp.
                 long now = System.currentTimeMillis();
                 String cityName = city.name;
-                ScreensKt.showPropertyDetails(new Receipt("rent", kindLabel, cityName, now, details, method, tenant, owner,
+                ScreensKt.showResultCard(new Receipt("rent", kindLabel, cityName, now, details, method, tenant, owner,
                         vatPercent, total, shareNote, commissionRows, notes), false, composer, 0, 2);
                 composer.r(false);
             }

@@ -207,7 +207,7 @@ public final class ScreensKt {
      * (unless the result is a saved deal's) asks for the customer in a dialog. Bit 1 of defaults
      * leaves saved false.
      */
-    public static void showPropertyDetails(Receipt receipt, boolean saved, F.o_2 composer, int changed, int defaults) {
+    public static void showResultCard(Receipt receipt, boolean saved, F.o_2 composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1164716094);
         boolean isSaved = (defaults & 2) == 0 && saved;
         AppColors colors = AppText.colors(composer);
@@ -304,7 +304,7 @@ public final class ScreensKt {
     }
 
     /** A saved deal: its result, its customer fields and Save. */
-    public static void showConsultantDetail(Navigator navigator, String id, F.o_2 composer, int changed) {
+    public static void showDealPage(Navigator navigator, String id, F.o_2 composer, int changed) {
         composer = composer.startRestartGroup(1880413209);
         CommissionDeal deal = null;
         for (Object item : AppSettings.records) {
@@ -315,7 +315,7 @@ public final class ScreensKt {
         if (deal == null) {
             Widgets.text("این معامله در سوابق نیست.", AppText.style(13.0f, 6, 0L, false), composer);
         } else {
-            showPropertyDetails(deal.result, true, composer, 0, 0);
+            showResultCard(deal.result, true, composer, 0, 0);
             composer.V(-63716130);
             Object client = remember(composer, F.d_2.J(deal.client, F.W_2.k));
             Object address = remember(composer, F.d_2.J(deal.address, F.W_2.k));
