@@ -89,7 +89,6 @@ public final class ActionRunner implements f3.a_2 {
                 return u;
             }
             case 3: {
-                P.s_2 compList2 = AppSettings.records;
                 F.W0_2 stateObj = (F.c0_2)b;
                 // Order matters: the override is removed and saved before the config is reloaded
                 // into f.
@@ -122,7 +121,6 @@ public final class ActionRunner implements f3.a_2 {
                 // Reporting is launched without waiting, and the link opens whether or not the
                 // event was reported.
                 if (!StringsKt.isBlank(opt)) {
-                    w3.e_2 dispatcher = p3.D_2.a;
                     p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new EventReporter(opt, "click", null), 3);
                 }
                 try {

@@ -15,7 +15,6 @@ public final class DraftSaver implements f3.a_2 {
 
     @Override
     public final Object a() {
-        P.s_2 records = AppSettings.records;
         // All three fields are read at click time and replace the agent info as a whole.
         AppSettings.agentInfo = new AgentInfo((String)this.titleState.getValue(), (String)this.bodyState.getValue(), (String)this.footerState.getValue());
         AppSettings.saveSettings();

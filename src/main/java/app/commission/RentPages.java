@@ -285,7 +285,6 @@ public final class RentPages implements f3.f_2 {
             f3.a_2 onSave = (f3.a_2) saveAction;
             composer.r(false);
             Widgets.primaryButton("\u0630\u062e\u06cc\u0631\u0647", checkIcon, false, null, onSave, composer, 6, 12);
-            P.s_2 cities = AppSettings.records;
             String value = (String) idHolder.getValue();
             Intrinsics.checkNotNullParameter(value, "id");
             // Only listings with customized rates can be restored to the defaults.

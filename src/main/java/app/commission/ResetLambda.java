@@ -43,7 +43,6 @@ public final class ResetLambda implements f3.a_2 {
         Object callback = this.callback;
         switch (this.kind) {
             case 0:
-                P.s_2 records = AppSettings.records;
                 String str = ((CityRecord) item).id;
                 Intrinsics.checkNotNullParameter(str, "<set-?>");
                 AppSettings.cityName.setValue(str);

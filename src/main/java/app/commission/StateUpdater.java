@@ -38,7 +38,6 @@ public final class StateUpdater implements f3.a_2 {
                     return u;
                 }
                 case 3: {
-                    P.s_2 records = AppSettings.records;
                     CityRecord record = (CityRecord)st.getValue();
                     Intrinsics.checkNotNullParameter(record, "t");
                     JSONObject jS = AppSettings.overrides;

@@ -35,7 +35,6 @@ public final class ValueForwarder implements f3.c_2 {
                 // A missing "push_sent" key reads as null, which never equals v, so the first id
                 // is always sent.
                 if (!v.equals(AppCore.prefs().getString("push_sent", null))) {
-                    w3.e_2 dispatcher = p3.D_2.a;
                     p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new TokenSender(v, null), 3);
                 }
                 return u;
