@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import app.commission.ValueForwarder;
 
@@ -23,7 +24,7 @@ public final class Notifier {
         PendingIntent pending = PendingIntent.getActivity(context, id, tap,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // The channel exists from API 26 only, as CommissionApp creates it.
-        Notification notification = (android.os.Build.VERSION.SDK_INT >= 26
+        Notification notification = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? new Notification.Builder(context, D0.K_2.CHANNEL_ID) : new Notification.Builder(context))
                 .setSmallIcon(android.R.drawable.stat_notify_chat)
                 .setContentTitle(title)

@@ -124,10 +124,9 @@ public final class ActionRunner implements f3.a_2 {
                     p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new EventReporter(opt, "click", null), 3);
                 }
                 try {
-                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(JsonFields.text(event, "link")));
-                    // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, required when context is not an
-                    // Activity.
-                    Intent launchIntent = viewIntent.addFlags(0x10000000);
+                    Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(JsonFields.text(event, "link")));
+                    // A new task is required when context is not an Activity.
+                    Intent launchIntent = viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(launchIntent);
                 }
                 catch (Throwable throwable) {

@@ -1,5 +1,6 @@
 package app.commission;
 
+import android.Manifest;
 import android.os.Build;
 import core.AppCore;
 import app.ui.screens.ScreensKt;
@@ -56,8 +57,8 @@ public final class ValueHandler implements f3.c_2 {
                 }
                 // The notification permission is runtime-granted only from API 33, so it is
                 // requested only there and only on enabling.
-                if (checked && Build.VERSION.SDK_INT >= 33) {
-                    ((c.i_2)this.target).J("android.permission.POST_NOTIFICATIONS");
+                if (checked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    ((c.i_2)this.target).J(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 return Unit.INSTANCE;
             }

@@ -79,7 +79,7 @@ public final class CommissionApp extends Application {
             }
             // Notification channels exist only from API 26, and a channel is created only when
             // cloud options are set.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                 K_2.p();
                 notificationManager.createNotificationChannel(K_2.a());

@@ -55,7 +55,7 @@ public final class MainActivity extends n_2 {
                 .g(decorView.getResources());
         // The implementation is picked by API level, highest first: 30+, 29, 28, 26, then the
         // fallback.
-        a_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : Build.VERSION.SDK_INT >= 26 ? new q_2() : new p_2();
+        a_2 edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new t_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new s_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new r_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new q_2() : new p_2();
         Window window = getWindow();
         edgeToEdge.X(
                 right,
@@ -94,10 +94,10 @@ public final class MainActivity extends n_2 {
                 K_2.g(rootView, this);
             }
             if (K_2.e(rootView) == null) {
-                rootView.setTag(2131165278, this);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (G3.d_2.D(rootView) == null) {
-                rootView.setTag(2131165277, this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, f_2.a);
         }
