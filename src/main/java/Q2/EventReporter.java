@@ -3,6 +3,7 @@ package Q2;
 import core.AppCore;
 
 import model.JsonFields;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 

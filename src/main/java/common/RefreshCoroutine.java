@@ -3,6 +3,7 @@ package common;
 import app.core.Toast;
 
 import core.AppCore;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 

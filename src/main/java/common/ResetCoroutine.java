@@ -8,6 +8,7 @@ import model.JsonFields;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 

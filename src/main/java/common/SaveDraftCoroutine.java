@@ -15,6 +15,7 @@ import java.io.InputStream;
 import model.JsonFields;
 
 import org.json.JSONObject;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 

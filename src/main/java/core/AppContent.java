@@ -20,6 +20,7 @@ import theme.AppColors;
 import theme.AppText;
 
 import widgets.Widgets;
+
 import kotlin.Unit;
 
 /**

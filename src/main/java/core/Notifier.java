@@ -11,6 +11,7 @@ import app.commission.ValueForwarder;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.velrelix.commission.MainActivity;
+
 import kotlin.ResultKt;
 
 /** Notifications on the app's channel, and the push token's way to the backend. */

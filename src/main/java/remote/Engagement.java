@@ -9,6 +9,7 @@ import core.AppCore;
 import java.util.Calendar;
 
 import org.json.JSONObject;
+
 import kotlin.ResultKt;
 
 /**

@@ -3,6 +3,7 @@ package widgets;
 import C.E0_2;
 
 import theme.AppText;
+
 import kotlin.Unit;
 
 /** A button's content: the icon, when there is one, then the label; for text and icon buttons alike. */

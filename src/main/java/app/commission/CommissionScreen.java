@@ -17,6 +17,7 @@ import rent.Rents;
 import theme.AppText;
 
 import widgets.Widgets;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

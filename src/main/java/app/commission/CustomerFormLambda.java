@@ -3,6 +3,7 @@ package app.commission;
 import C.K0_2;
 
 import widgets.Widgets;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,11 +8,11 @@ import java.util.RandomAccess;
 import common.Defaults;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import widgets.Widgets;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Writes the callback's value back into {@link #state}; {@code kind} selects the field, and kinds 7 to 13

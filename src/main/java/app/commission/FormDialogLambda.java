@@ -5,6 +5,7 @@ import C.q0_2;
 import F.W0_2;
 
 import android.content.Context;
+
 import kotlin.Unit;
 
 /**

@@ -3,6 +3,7 @@ package app.commission;
 import java.util.List;
 
 import widgets.Widgets;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

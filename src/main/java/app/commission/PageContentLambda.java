@@ -8,6 +8,7 @@ import widgets.Widgets;
 
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,6 +22,7 @@ import theme.AppColors;
 import core.AppCore;
 import theme.AppText;
 import core.Appearance;
+
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;

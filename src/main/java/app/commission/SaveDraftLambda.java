@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument callback whose behaviour is picked by kind. Each constructor fixes one kind, so

@@ -3,6 +3,7 @@ package app.commission;
 import C.E0_2;
 
 import theme.AppText;
+
 import kotlin.Unit;
 
 /**

@@ -3,6 +3,7 @@ package app.commission;
 import java.util.Iterator;
 
 import widgets.Widgets;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 

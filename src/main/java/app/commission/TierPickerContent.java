@@ -6,6 +6,7 @@ import app.money.Money;
 import java.util.Iterator;
 
 import widgets.Widgets;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
